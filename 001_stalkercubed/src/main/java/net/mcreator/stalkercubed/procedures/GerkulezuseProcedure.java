@@ -1,0 +1,93 @@
+package net.mcreator.stalkercubed.procedures;
+
+import net.mcreator.stalkercubed.StalkercubedrMod;
+import net.mcreator.stalkercubed.init.StalkercubedrModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GerkulezuseProcedure {
+	/**
+	 * Plays a sound, applies a short f_19597_ effect and consumes one item. After 25 of delayed
+	 * steps it grants two effects lasting 6000 each.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// This branch only informs the player. The held-item check below still runs.
+		if (entity instanceof Player _plr && _plr.m_36335_().m_41519_(itemstack.m_41720_())) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("На вас уже имеется эффект силы, дождитесь его окончания, что-бы использовать."), true);
+		}
+		// Non-living entities compare the empty stack and never match.
+		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.GERKULEZ.get()) {
+			if (world instanceof ServerLevel _level) {
+				// The sound goes to the level obtained through Level.f_46428_, not to the world
+				// that was passed in.
+				world = _level.m_7654_().m_129880_(Level.f_46428_);
+				if (world != null && world instanceof Level _level_) {
+					if (!_level_.m_5776_()) {
+						_level_.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_gerkulez")), SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level_.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_gerkulez")),
+								SoundSource.NEUTRAL, 1, 1, false);
+					}
+				}
+			}
+			if (entity instanceof LivingEntity _entity)
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 24, 0, false, false));
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("_"), true);
+			// The 8000 set here outlasts the 6000 effects by 2000.
+			if (entity instanceof Player _plr7)
+				_plr7.m_36335_().m_41524_(itemstack.m_41720_(), 8000);
+			// Keep this after the m_41524_ call that reads itemstack.m_41720_(). Once a stack is
+			// emptied it reports a different item.
+			itemstack.m_41774_(1);
+			// Each step waits 5 and lengthens the underscore message. The last step, at 25, shows
+			// the final text and applies the effects. The lambdas recheck the entity type because
+			// they run later.
+			StalkercubedrMod.queueServerWork(5, () -> {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("__"), true);
+				StalkercubedrMod.queueServerWork(5, () -> {
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("___"), true);
+					StalkercubedrMod.queueServerWork(5, () -> {
+						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("____"), true);
+						StalkercubedrMod.queueServerWork(5, () -> {
+							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+								_player.m_5661_(Component.m_237113_("_____"), true);
+							StalkercubedrMod.queueServerWork(5, () -> {
+								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+									_player.m_5661_(Component.m_237113_("Использован \"Геркулес\""), true);
+								// f_19600_ is applied at amplifier 1 and f_19596_ at amplifier 0,
+								// both for 6000.
+								if (entity instanceof LivingEntity _livingEntity)
+									if (!_livingEntity.m_9236_().m_5776_())
+										_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 1, false, false));
+								if (entity instanceof LivingEntity _livingEntity)
+									if (!_livingEntity.m_9236_().m_5776_())
+										_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6000, 0, false, false));
+							});
+						});
+					});
+				});
+			});
+		}
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.stalkercubed.procedures;
+
+import net.mcreator.stalkercubed.StalkercubedrMod;
+import net.mcreator.stalkercubed.init.StalkercubedrModItems;
+import net.mcreator.stalkercubed.init.StalkercubedrModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SleepingpillsuseProcedure {
+
+	/**
+	 * Uses sleeping pills held in the main hand. It plays a sound, slows the user briefly, sets a
+	 * 500-tick (25 s) cooldown shared with PSYBLOCKADE and consumes one item. Psi protection
+	 * follows at tick 25.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null) return;
+		if (entity instanceof Player _player ? _player.m_36335_().m_41519_(itemstack.m_41720_()) : false) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(
+						Component.m_237113_("На вас уже имеется эффект пси-защиты, дождитесь его окончания, что-бы использовать."), true);
+		}
+		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.SLEEPINGPILLS.get()) {
+			// the sound is always played in the overworld
+			if (world instanceof ServerLevel _origLevel) {
+				LevelAccessor _worldorig = world;
+				// The coordinates are applied in the overworld level even when the user is in
+				// another dimension.
+				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				if (world != null && world instanceof Level _level) {
+					if (!_level.m_5776_())
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1,
+								1);
+					else
+						_level.m_7785_(x, y, z,
+								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pills_use")), SoundSource.NEUTRAL, 1,
+								1, false);
+				}
+				world = _worldorig;
+			}
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 24, 1, false, false));
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("_"), true);
+			// These pills and PSYBLOCKADE share one 500-tick cooldown.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(StalkercubedrModItems.PSYBLOCKADE.get(), 500);
+			itemstack.m_41774_(1);
+			// The progress bar grows every 5 ticks, and the final step runs 25 ticks after use.
+			StalkercubedrMod.queueServerWork(5, () -> {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("__"), true);
+				StalkercubedrMod.queueServerWork(5, () -> {
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("___"), true);
+					StalkercubedrMod.queueServerWork(5, () -> {
+						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("____"), true);
+						StalkercubedrMod.queueServerWork(5, () -> {
+							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+								_player.m_5661_(Component.m_237113_("_____"), true);
+							StalkercubedrMod.queueServerWork(5, () -> {
+								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+									_player.m_5661_(Component.m_237113_("Использованы Таблетки \"027-R\""), true);
+								// PSYEMITTINGREDUCE lasts 2000 ticks (100 s), four times the
+								// 500-tick cooldown, so the pills can be used again while it is
+								// still active.
+								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.PSYEMITTINGREDUCE.get(), 2000, 1, false, false));
+								// 80 ticks after the protection starts (tick 105 after use),
+								// f_19597_ is applied for 2000 ticks at amplifier 2.
+								StalkercubedrMod.queueServerWork(80, () -> {
+									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2000, 2, false, false));
+								});
+							});
+						});
+					});
+				});
+			});
+		}
+	}
+}

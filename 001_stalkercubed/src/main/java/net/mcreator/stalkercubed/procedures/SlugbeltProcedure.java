@@ -1,0 +1,22 @@
+package net.mcreator.stalkercubed.procedures;
+
+import net.mcreator.stalkercubed.init.StalkercubedrModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SlugbeltProcedure {
+
+	/**
+	 * Same effects as the slime belt: f_19605_ for 15 ticks at amplifier 0 and ARTEFFECTHIM for 20
+	 * ticks at amplifier 2. Both expire soon after calls stop.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null) return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 15, 0, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.ARTEFFECTHIM.get(), 20, 2, false, false));
+	}
+}
