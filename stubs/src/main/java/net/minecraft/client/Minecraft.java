@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.20.1: the client, ticked on the host's calling thread.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class Minecraft {
+	private static Minecraft instance;
+
+	/** player */
+	public LocalPlayer f_91074_;
+	/** level */
+	public ClientLevel f_91073_;
+	private ClientPacketListener connection;
+
+	public Minecraft() {
+		instance = this;
+	}
+
+	/** getInstance */
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	/** getConnection */
+	public ClientPacketListener m_91403_() {
+		return connection;
+	}
+
+	/** Joins the client to a server: its level and local player come with the connection. */
+	public void join(ClientPacketListener connection, ClientLevel level, LocalPlayer player) {
+		this.connection = connection;
+		this.f_91073_ = level;
+		this.f_91074_ = player;
+		level.entities.add(player);
+	}
+
+	/** tick */
+	public void m_91398_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (connection != null)
+			connection.handlePackets();
+		if (f_91073_ != null) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, f_91073_));
+			f_91074_.m_8119_();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, f_91073_));
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+}

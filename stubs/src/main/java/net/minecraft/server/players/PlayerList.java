@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1: only what the mod uses.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public PlayerList(MinecraftServer server) {
+	}
+
+	/** getPlayers */
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+
+	/** placeNewPlayer: the player enters its level and everyone is told */
+	public void m_11262_(ServerPlayer player) {
+		players.add(player);
+		player.m_284548_().m_7967_(player);
+		for (ServerPlayer p : players)
+			p.m_5661_(Component.m_237113_(player.m_7755_().getString() + " joined the game"), false);
+	}
+}

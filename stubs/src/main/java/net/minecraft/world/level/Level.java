@@ -1,0 +1,64 @@
+// Stand-in for Minecraft 1.20.1: a level keeps its side, its entities and the sounds played in it.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.storage.LevelData;
+
+public abstract class Level implements LevelAccessor {
+	/** OVERWORLD */
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+
+	/** A sound played in this level, as the stand-in records it. */
+	public record PlayedSound(ResourceLocation sound, double x, double y, double z, SoundSource source, float volume, float pitch) {
+	}
+
+	/** isClientSide */
+	public final boolean f_46443_;
+	private final ResourceKey<Level> dimension;
+	private final LevelData levelData;
+	/** The entities in this level, players included. */
+	public final List<Entity> entities = new ArrayList<>();
+	/** The sounds played in this level, oldest first. */
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
+
+	protected Level(LevelData levelData, ResourceKey<Level> dimension, boolean isClientSide) {
+		this.levelData = levelData;
+		this.dimension = dimension;
+		this.f_46443_ = isClientSide;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
+	/** dimension */
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound.m_11660_(), pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, source, volume, pitch));
+	}
+
+	/** playLocalSound */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(new PlayedSound(sound.m_11660_(), x, y, z, source, volume, pitch));
+	}
+}

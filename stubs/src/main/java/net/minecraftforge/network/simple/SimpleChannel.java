@@ -1,0 +1,51 @@
+// Stand-in for Forge's networking: each message is encoded, decoded and handled on the receiving side's thread.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		if (codecs.putIfAbsent(messageType, new Codec<>(encoder, decoder, messageConsumer)) != null)
+			throw new IllegalStateException("Message " + messageType + " registered twice on " + name);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void handle(M message, NetworkDirection direction, ServerPlayer sender) {
+		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
+		if (codec == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
+		FriendlyByteBuf buf = new FriendlyByteBuf();
+		codec.encoder.accept(message, buf);
+		M received = codec.decoder.apply(buf);
+		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+		codec.handler.accept(received, () -> context);
+	}
+
+	/** Sends from the client: handled on the server thread for the player this client plays as. */
+	public <M> void sendToServer(M message) {
+		ServerPlayer sender = Minecraft.m_91087_().m_91403_().serverPlayer();
+		sender.m_20194_().m_18709_(() -> handle(message, NetworkDirection.PLAY_TO_SERVER, sender));
+	}
+}

@@ -1,0 +1,116 @@
+// Stand-in host: a single-player game, a server with its overworld and a client joined to it as one player.
+package standin;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Each {@link #start()} loads the mods once per JVM, then makes a new world: a server on its own thread and a
+ * client on the caller's thread, with the player "Dev" joined. Server work goes through {@link #server}; the client
+ * handles what the server sent at each client tick and after each server call.
+ */
+public final class Host {
+	public final MinecraftServer server;
+	public final ServerLevel overworld;
+	public final Minecraft client;
+	/** The player on the server. */
+	public final ServerPlayer player;
+	/** The same player on its client. */
+	public final LocalPlayer localPlayer;
+
+	private Host() {
+		server = new MinecraftServer();
+		overworld = server.m_129880_(Level.f_46428_);
+		client = new Minecraft();
+		ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
+		localPlayer = new LocalPlayer(clientLevel);
+		player = new ServerPlayer(server, overworld);
+		ClientPacketListener connection = new ClientPacketListener(player);
+		player.f_8906_ = new ServerGamePacketListenerImpl(player, connection);
+		client.join(connection, clientLevel, localPlayer);
+		server(() -> server.m_6846_().m_11262_(player));
+	}
+
+	public static Host start() {
+		ModLoader.loadMods();
+		return new Host();
+	}
+
+	/** Runs the task on the server thread, then lets the client handle what it was sent. */
+	public void server(Runnable task) {
+		server.m_18709_(task);
+		syncInventory();
+		client.m_91403_().handlePackets();
+	}
+
+	public <T> T server(Supplier<T> task) {
+		Object[] result = new Object[1];
+		server(() -> {
+			result[0] = task.get();
+		});
+		@SuppressWarnings("unchecked")
+		T value = (T) result[0];
+		return value;
+	}
+
+	/** One game tick: the server's, then the client's. */
+	public void tick() {
+		server(server::m_5705_);
+		client.m_91398_();
+	}
+
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			tick();
+	}
+
+	/** Puts a stack into the player's inventory, as a command would. */
+	public void give(ItemStack stack) {
+		server(() -> {
+			player.m_150109_().m_36054_(stack);
+		});
+	}
+
+	/**
+	 * Right-click with the item in that hand: refused while the item is on cooldown; else the item's use runs on the
+	 * client, then on the server, each with its own copy of the stack, and what it returns takes the hand.
+	 */
+	public InteractionResult use(InteractionHand hand) {
+		useItem(localPlayer, hand);
+		return server(() -> useItem(player, hand));
+	}
+
+	private static InteractionResult useItem(Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> holder = stack.m_41720_().m_7203_(player.m_9236_(), player, hand);
+		ItemStack result = holder.m_19095_();
+		if (result != stack)
+			player.m_21008_(hand, result);
+		if (result.m_41619_())
+			player.m_21008_(hand, ItemStack.f_41583_);
+		return holder.m_19089_();
+	}
+
+	/** The server sends the player's inventory to the client, as the game does after each change. */
+	private void syncInventory() {
+		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
+			localPlayer.m_150109_().m_6836_(slot, player.m_150109_().m_8020_(slot).m_41777_());
+		localPlayer.m_150109_().f_35977_ = player.m_150109_().f_35977_;
+	}
+}
