@@ -1,12 +1,16 @@
 // Stand-in host: a single-player game, a server with its overworld and a client joined to it as one player.
 package standin;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -14,9 +18,14 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 
 /**
  * Each {@link #start()} loads the mods once per JVM, then makes a new world: a server on its own thread and a
@@ -107,10 +116,52 @@ public final class Host {
 		return holder.m_19089_();
 	}
 
-	/** The server sends the player's inventory to the client, as the game does after each change. */
+	/** Right-click with the item in that hand on the block at pos: the item's m_6225_, then, if that passes, its use. */
+	public InteractionResult useOn(BlockPos pos, InteractionHand hand) {
+		useItemOn(localPlayer, pos, hand);
+		return server(() -> useItemOn(player, pos, hand));
+	}
+
+	private static InteractionResult useItemOn(Player player, BlockPos pos, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		InteractionResult result = stack.m_41720_().m_6225_(new UseOnContext(player.m_9236_(), player, hand, pos));
+		return result == InteractionResult.PASS ? useItem(player, hand) : result;
+	}
+
+	/** Drops the selected stack, unless its item refuses; it then lies at the player's feet. */
+	public boolean drop() {
+		return server(() -> {
+			ItemStack stack = player.m_150109_().m_36056_();
+			if (stack.m_41619_() || !stack.m_41720_().onDroppedByPlayer(stack, player))
+				return false;
+			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+			overworld.m_7967_(new ItemEntity(overworld, player.m_20185_(), player.m_20186_(), player.m_20189_(), stack));
+			return true;
+		});
+	}
+
+	/** The tooltip the client shows for the stack: its name, the item's own lines, then the tooltip event's changes. */
+	public List<String> tooltip(ItemStack stack) {
+		List<Component> lines = new ArrayList<>();
+		lines.add(stack.m_41786_());
+		stack.m_41720_().m_7373_(stack, client.f_91073_, lines, TooltipFlag.f_256752_);
+		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, localPlayer, lines, TooltipFlag.f_256752_));
+		return lines.stream().map(Component::getString).toList();
+	}
+
+	/** Puts the stack into the player's curio slot, as the Curios screen does; Curios reacts on the next tick. */
+	public void equipCurio(int slot, ItemStack stack) {
+		server(() -> Curios.set(player, slot, stack));
+	}
+
+	/** The server sends the player's inventory and curios to the client, as the game does after each change. */
 	private void syncInventory() {
 		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
 			localPlayer.m_150109_().m_6836_(slot, player.m_150109_().m_8020_(slot).m_41777_());
 		localPlayer.m_150109_().f_35977_ = player.m_150109_().f_35977_;
+		for (int slot = 0; slot < Curios.SLOTS; slot++)
+			Curios.set(localPlayer, slot, Curios.get(player, slot).m_41777_());
 	}
 }

@@ -3,6 +3,7 @@ package standin;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -11,9 +12,19 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonParser;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -32,6 +43,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -42,7 +54,8 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public final class ModLoader {
 	/** The registries in the order their events fire. */
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ATTRIBUTES);
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+			ForgeRegistries.ATTRIBUTES);
 	private static boolean loaded;
 
 	private ModLoader() {
@@ -52,14 +65,20 @@ public final class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		MinecraftForge.EVENT_BUS.register(Curios.class);
 		try {
 			List<IEventBus> modBuses = new ArrayList<>();
+			Map<String, byte[]> files = new HashMap<>();
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
-			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml")))
-				modBuses.add(constructMod(loader, classNames(toml)));
+			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+				Map<String, byte[]> modFiles = modFiles(toml);
+				files.putAll(modFiles);
+				modBuses.add(constructMod(loader, modFiles.keySet().stream().filter(n -> n.endsWith(".class") && !n.contains("-")).map(ModLoader::className).toList()));
+			}
 			post(modBuses, new FMLConstructModEvent());
 			for (IForgeRegistry<?> registry : REGISTRIES)
 				post(modBuses, new RegisterEvent(registry));
+			bindItemTags(files);
 			DefaultAttributes.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
 			post(modBuses, new EntityAttributeModificationEvent());
 			post(modBuses, new FMLCommonSetupEvent());
@@ -101,14 +120,34 @@ public final class ModLoader {
 		return modBus;
 	}
 
-	/** The classes beside a mods.toml: in the same directory tree or jar. */
-	private static List<String> classNames(URL toml) throws IOException {
-		List<String> names = new ArrayList<>();
+	/**
+	 * Item tags from the mods' data, data/NAMESPACE/tags/items/PATH.json, each listing its members under "values", as
+	 * the game loads them when a world starts.
+	 */
+	@SuppressWarnings("unchecked")
+	private static void bindItemTags(Map<String, byte[]> files) {
+		Pattern tagFile = Pattern.compile("data/([^/]+)/tags/items/(.+)\\.json");
+		files.forEach((name, data) -> {
+			Matcher m = tagFile.matcher(name);
+			if (!m.matches())
+				return;
+			List<ResourceLocation> members = new ArrayList<>();
+			JsonParser.parseString(new String(data, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")
+					.forEach(v -> members.add(new ResourceLocation(v.getAsString())));
+			((ForgeRegistry<Item>) ForgeRegistries.ITEMS).bindTag(new ResourceLocation(m.group(1), m.group(2)), members);
+		});
+	}
+
+	/** The files beside a mods.toml, in the same directory tree or jar, by their path there. */
+	private static Map<String, byte[]> modFiles(URL toml) throws IOException {
+		Map<String, byte[]> files = new HashMap<>();
 		if (toml.getProtocol().equals("jar")) {
 			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class") && !n.contains("-")).forEach(n -> names.add(className(n)));
+				for (JarEntry entry : Collections.list(jar.entries()))
+					if (!entry.isDirectory())
+						files.put(entry.getName(), jar.getInputStream(entry).readAllBytes());
 			}
-			return names;
+			return files;
 		}
 		Path root;
 		try {
@@ -116,10 +155,11 @@ public final class ModLoader {
 		} catch (java.net.URISyntaxException e) {
 			throw new IOException(e);
 		}
-		try (Stream<Path> files = Files.walk(root)) {
-			files.filter(p -> p.toString().endsWith(".class") && !p.getFileName().toString().contains("-")).forEach(p -> names.add(className(root.relativize(p).toString().replace(File.separatorChar, '/'))));
+		try (Stream<Path> walk = Files.walk(root)) {
+			for (Path p : (Iterable<Path>) walk.filter(Files::isRegularFile)::iterator)
+				files.put(root.relativize(p).toString().replace(File.separatorChar, '/'), Files.readAllBytes(p));
 		}
-		return names;
+		return files;
 	}
 
 	private static String className(String path) {

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1: the client, ticked on the host's calling thread.
 package net.minecraft.client;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
@@ -15,6 +18,8 @@ public class Minecraft {
 	/** level */
 	public ClientLevel f_91073_;
 	private ClientPacketListener connection;
+	/** The keys held down, by GLFW key code (340 and 344 are the shift keys). */
+	public final Set<Integer> heldKeys = new HashSet<>();
 
 	public Minecraft() {
 		instance = this;

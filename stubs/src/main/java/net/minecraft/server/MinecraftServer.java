@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1: the logical server, run on one thread of SidedThreadGroups.SERVER.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -12,7 +10,6 @@ import java.util.concurrent.Executors;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -98,11 +95,7 @@ public class MinecraftServer {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 			for (ServerLevel level : levels.values()) {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
-				List<Entity> entities = new ArrayList<>(level.entities);
-				for (Entity entity : entities)
-					if (!entity.m_213877_())
-						entity.m_8119_();
-				level.entities.removeIf(Entity::m_213877_);
+				level.m_8793_();
 				MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 			}
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));

@@ -1,13 +1,17 @@
 // Stand-in for Minecraft 1.20.1: only what the mod uses.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
+	private float yRot;
 	private boolean removed;
 	/** tickCount */
 	public int f_19797_;
@@ -49,14 +53,49 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	/** setYRot */
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** getDirection: the horizontal way this entity faces */
+	public Direction m_6350_() {
+		return Direction.m_122364_(yRot);
+	}
+
 	/** getServer */
 	public MinecraftServer m_20194_() {
 		return level.m_7654_();
 	}
 
+	/** getBbWidth */
+	public float m_20205_() {
+		return 0.6F;
+	}
+
+	/** getBbHeight */
+	public float m_20206_() {
+		return 1.8F;
+	}
+
 	/** tick */
 	public void m_8119_() {
 		f_19797_++;
+		m_20101_();
+	}
+
+	/** checkInsideBlocks: each block whose cell this entity's box overlaps is told the entity is inside */
+	protected void m_20101_() {
+		double half = m_20205_() / 2 - 1.0E-7;
+		BlockPos from = BlockPos.m_274561_(x - half, y + 1.0E-7, z - half);
+		BlockPos to = BlockPos.m_274561_(x + half, y + m_20206_() - 1.0E-7, z + half);
+		for (int bx = from.m_123341_(); bx <= to.m_123341_(); bx++)
+			for (int by = from.m_123342_(); by <= to.m_123342_(); by++)
+				for (int bz = from.m_123343_(); bz <= to.m_123343_(); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_7892_(state, level, pos, this);
+				}
 	}
 
 	/** discard */

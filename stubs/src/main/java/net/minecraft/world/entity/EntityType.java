@@ -4,6 +4,8 @@ package net.minecraft.world.entity;
 import net.minecraft.world.entity.player.Player;
 
 public class EntityType<T extends Entity> {
+	/** ITEM */
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>("item");
 	/** PLAYER */
 	public static final EntityType<Player> f_20532_ = new EntityType<>("player");
 

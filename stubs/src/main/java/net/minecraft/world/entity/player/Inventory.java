@@ -5,9 +5,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import java.util.function.Predicate;
+
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	/** items */
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	/** offhand */
@@ -27,16 +30,19 @@ public class Inventory {
 	}
 
 	/** getContainerSize */
+	@Override
 	public int m_6643_() {
 		return f_35974_.size() + f_35976_.size();
 	}
 
 	/** getItem */
+	@Override
 	public ItemStack m_8020_(int slot) {
 		return slot < 36 ? f_35974_.get(slot) : f_35976_.get(slot - 36);
 	}
 
 	/** setItem */
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		if (slot < 36)
 			f_35974_.set(slot, stack);
@@ -64,5 +70,33 @@ public class Inventory {
 			}
 		}
 		return stack.m_41619_();
+	}
+
+	/**
+	 * clearOrCountMatchingItems: removes up to max matching items from the inventory and then the crafting slots
+	 * (0 only counts them); returns how many
+	 */
+	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
+		int found = removeMatching(this, predicate, max);
+		return found + removeMatching(craftSlots, predicate, max == 0 ? 0 : max - found);
+	}
+
+	private static int removeMatching(Container container, Predicate<ItemStack> predicate, int max) {
+		int found = 0;
+		for (int slot = 0; slot < container.m_6643_(); slot++) {
+			ItemStack stack = container.m_8020_(slot);
+			if (stack.m_41619_() || !predicate.test(stack))
+				continue;
+			if (max == 0) {
+				found += stack.m_41613_();
+				continue;
+			}
+			int taken = Math.min(max - found, stack.m_41613_());
+			stack.m_41774_(taken);
+			found += taken;
+			if (found >= max)
+				break;
+		}
+		return found;
 	}
 }

@@ -1,0 +1,26 @@
+// Stand-in for Forge's player events: only what the mod uses.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public class PlayerEvent extends LivingEvent {
+	private final Player player;
+
+	public PlayerEvent(Player player) {
+		super(player);
+		this.player = player;
+	}
+
+	@Override
+	public Player getEntity() {
+		return player;
+	}
+
+	/** Posted on the server when a player joins. */
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
+}
