@@ -21,6 +21,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventBus;
@@ -42,7 +43,7 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public final class ModLoader {
 	/** The registries in the order their events fire. */
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ATTRIBUTES);
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ATTRIBUTES);
 	private static boolean loaded;
 
 	private ModLoader() {
@@ -61,9 +62,11 @@ public final class ModLoader {
 			for (IForgeRegistry<?> registry : REGISTRIES)
 				post(modBuses, new RegisterEvent(registry));
 			DefaultAttributes.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
+			post(modBuses, new EntityAttributeCreationEvent());
 			post(modBuses, new EntityAttributeModificationEvent());
 			post(modBuses, new FMLCommonSetupEvent());
 			post(modBuses, new EntityRenderersEvent.RegisterLayerDefinitions());
+			post(modBuses, new EntityRenderersEvent.RegisterRenderers());
 			post(modBuses, new FMLClientSetupEvent());
 		} catch (IOException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading the mods failed", e);

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1: only what the mod uses.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
@@ -11,10 +12,17 @@ public abstract class Entity {
 	private boolean removed;
 	/** tickCount */
 	public int f_19797_;
+	/** entityData */
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
+	}
+
+	/** defineSynchedData */
+	protected void m_8097_() {
 	}
 
 	/** level */

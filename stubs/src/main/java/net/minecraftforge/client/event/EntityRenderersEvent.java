@@ -1,9 +1,19 @@
 // Stand-in for Forge's client events: only what the mod uses.
 package net.minecraftforge.client.event;
 
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+	}
+
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererFactory) {
+			EntityRenderers.m_174036_(entityType, entityRendererFactory);
+		}
 	}
 }
