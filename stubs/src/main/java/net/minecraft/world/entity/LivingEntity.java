@@ -23,6 +23,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
+	private final ItemStack[] handItems = { ItemStack.f_41583_, ItemStack.f_41583_ };
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
@@ -65,7 +66,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** getItemInHand */
-	public abstract ItemStack m_21120_(InteractionHand hand);
+	public ItemStack m_21120_(InteractionHand hand) {
+		return handItems[hand.ordinal()];
+	}
 
 	/** getMainHandItem */
 	public ItemStack m_21205_() {
@@ -73,7 +76,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** setItemInHand */
-	public abstract void m_21008_(InteractionHand hand, ItemStack stack);
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		handItems[hand.ordinal()] = stack;
+	}
 
 	/** startUsingItem: eating and the like, finished after the item's use duration */
 	public void m_6672_(InteractionHand hand) {
