@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.stalkercubed.init.StalkercubedrModAttributes;
 import net.mcreator.stalkercubed.init.StalkercubedrModGameRules;
+import net.mcreator.stalkercubed.init.StalkercubedrModMobEffects;
 import net.mcreator.stalkercubed.init.StalkercubedrModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.GameRules;
@@ -29,6 +30,7 @@ class StalkercubedrModTest {
 		assertTrue(rules.m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS));
 		assertFalse(rules.m_46207_(StalkercubedrModGameRules.INFECTIONS_DISPLAY));
 		assertTrue(host.player.m_21204_().m_22171_(StalkercubedrModAttributes.ANOMALYPROTECTION.get()));
+		assertSame(StalkercubedrModMobEffects.MINUS_HP.get(), ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("stalkercubedr:minus_hp")));
 	}
 
 	@Test

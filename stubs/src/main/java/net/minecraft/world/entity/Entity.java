@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -52,6 +53,11 @@ public abstract class Entity {
 	/** getServer */
 	public MinecraftServer m_20194_() {
 		return level.m_7654_();
+	}
+
+	/** hurt: a plain entity takes no damage */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 
 	/** tick */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: health, attributes and active effects, which merge and tick as in the game.
+// Stand-in for Minecraft 1.20.1: health, damage, attributes and active effects, which merge and tick as in the game.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -21,6 +22,9 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
+	private int invulnerableTime;
+	private float lastHurt;
+	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -57,6 +61,32 @@ public abstract class LivingEntity extends Entity {
 	public void m_5634_(float amount) {
 		if (health > 0)
 			m_21153_(health + amount);
+	}
+
+	/**
+	 * hurt: on the server only, while alive. A hit starts 20 ticks of invulnerability; during their first 10 a
+	 * new hit counts only for the amount above the last one.
+	 */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || health <= 0)
+			return false;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			m_21153_(health - (amount - lastHurt));
+		} else {
+			invulnerableTime = 20;
+			m_21153_(health - amount);
+		}
+		lastHurt = amount;
+		lastDamageSource = source;
+		return true;
+	}
+
+	/** getLastDamageSource: the source of the last hit that counted (the game forgets it after 40 ticks; the stand-in keeps it) */
+	public DamageSource m_21225_() {
+		return lastDamageSource;
 	}
 
 	/** getItemInHand */
@@ -116,6 +146,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		tickEffects();
 	}
 

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -26,6 +27,7 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData;
+	private final RegistryAccess registryAccess = new RegistryAccess();
 	/** The entities in this level, players included. */
 	public final List<Entity> entities = new ArrayList<>();
 	/** The sounds played in this level, oldest first. */
@@ -45,6 +47,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public LevelData m_6106_() {
 		return levelData;
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return registryAccess;
 	}
 
 	/** dimension */

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -14,6 +15,9 @@ public interface LevelAccessor {
 
 	/** getLevelData */
 	LevelData m_6106_();
+
+	/** registryAccess */
+	RegistryAccess m_9598_();
 
 	/** getServer: null on the client */
 	MinecraftServer m_7654_();
