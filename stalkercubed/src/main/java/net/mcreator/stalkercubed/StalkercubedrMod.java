@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.stalkercubed.init.StalkercubedrModEntities;
+import net.mcreator.stalkercubed.init.StalkercubedrModMobEffects;
 import net.mcreator.stalkercubed.init.StalkercubedrModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -29,6 +30,7 @@ public class StalkercubedrMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		StalkercubedrModSounds.REGISTRY.register(bus);
+		StalkercubedrModMobEffects.REGISTRY.register(bus);
 		StalkercubedrModEntities.REGISTRY.register(bus);
 	}
 
