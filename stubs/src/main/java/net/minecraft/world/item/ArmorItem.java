@@ -1,9 +1,22 @@
 // Stand-in for Minecraft 1.20.1: only what the mod uses.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.EquipmentSlot;
+
 public class ArmorItem extends Item {
 	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		/** getSlot */
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
 	}
 
 	private final Type type;

@@ -1,0 +1,10 @@
+package net.mcreator.stalkercubed.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Backpack3lvlItem extends Item {
+	public Backpack3lvlItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
