@@ -5,11 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -18,14 +23,19 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Each {@link #start()} loads the mods once per JVM, then makes a new world: a server on its own thread and a
@@ -154,6 +164,46 @@ public final class Host {
 	/** Puts the stack into the player's curio slot, as the Curios screen does; Curios reacts on the next tick. */
 	public void equipCurio(int slot, ItemStack stack) {
 		server(() -> Curios.set(player, slot, stack));
+	}
+
+	/** Opens a menu of that type at pos for the player, as an item or block does through NetworkHooks.openScreen. */
+	public void openMenu(MenuType<?> type, BlockPos pos) {
+		server(() -> NetworkHooks.openScreen(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_("");
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
+				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos));
+	}
+
+	/**
+	 * Presses and releases the key (a GLFW key code, e.g. 80 for P, 256 for Escape), as the keyboard handler does:
+	 * the open screen takes it, else the key mappings bound to it; then the client handles what the server sent.
+	 */
+	public void pressKey(int key) {
+		if (client.f_91080_ != null)
+			client.f_91080_.m_7933_(key, 0, 0);
+		else
+			KeyMapping.press(key);
+		client.m_91403_().handlePackets();
+	}
+
+	/** Left-clicks the button on the open screen; then the client handles what the server sent. */
+	public void click(Button button) {
+		client.f_91080_.m_6375_(button.m_252754_(), button.m_252907_(), 0);
+		client.m_91403_().handlePackets();
+	}
+
+	/** What the open screen draws with the pointer at (mouseX, mouseY): texts, tooltips and textures, in order. */
+	public List<String> drawn(int mouseX, int mouseY) {
+		GuiGraphics graphics = new GuiGraphics();
+		client.f_91080_.m_88315_(graphics, mouseX, mouseY, 0);
+		return graphics.drawn;
 	}
 
 	/** The server sends the player's inventory and curios to the client, as the game does after each change. */

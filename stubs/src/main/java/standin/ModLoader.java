@@ -31,6 +31,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
@@ -56,7 +57,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class ModLoader {
 	/** The registries in the order their events fire. */
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES,
-			ForgeRegistries.ITEMS, ForgeRegistries.ATTRIBUTES);
+			ForgeRegistries.ITEMS, ForgeRegistries.ATTRIBUTES, ForgeRegistries.MENU_TYPES);
 	private static boolean loaded;
 
 	private ModLoader() {
@@ -86,6 +87,7 @@ public final class ModLoader {
 			post(modBuses, new FMLCommonSetupEvent());
 			post(modBuses, new EntityRenderersEvent.RegisterLayerDefinitions());
 			post(modBuses, new EntityRenderersEvent.RegisterRenderers());
+			post(modBuses, new RegisterKeyMappingsEvent());
 			post(modBuses, new FMLClientSetupEvent());
 		} catch (IOException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading the mods failed", e);

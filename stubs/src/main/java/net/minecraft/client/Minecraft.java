@@ -4,6 +4,8 @@ package net.minecraft.client;
 import java.util.HashSet;
 import java.util.Set;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
@@ -17,6 +19,10 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	/** level */
 	public ClientLevel f_91073_;
+	/** screen: the screen open, or null */
+	public Screen f_91080_;
+	/** font */
+	public final Font f_91062_ = new Font();
 	private ClientPacketListener connection;
 	/** The keys held down, by GLFW key code (340 and 344 are the shift keys). */
 	public final Set<Integer> heldKeys = new HashSet<>();
@@ -33,6 +39,13 @@ public class Minecraft {
 	/** getConnection */
 	public ClientPacketListener m_91403_() {
 		return connection;
+	}
+
+	/** setScreen: the new screen is laid out for the default window, 854x480 at GUI scale 2 */
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
 	}
 
 	/** Joins the client to a server: its level and local player come with the connection. */

@@ -3,11 +3,20 @@ package net.minecraft.network;
 
 import java.nio.ByteBuffer;
 
+import io.netty.buffer.ByteBuf;
+
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private ByteBuffer data = ByteBuffer.allocate(64);
 	private int readerIndex;
+
+	public FriendlyByteBuf() {
+	}
+
+	/** Wraps a new empty buffer, as the mod's menu openers do; the bytes are kept here. */
+	public FriendlyByteBuf(ByteBuf source) {
+	}
 
 	private ByteBuffer room(int bytes) {
 		if (data.remaining() < bytes) {

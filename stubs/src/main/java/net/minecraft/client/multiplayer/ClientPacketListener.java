@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1: the client's end of the connection; packets from the server are handled on the client thread.
 package net.minecraft.client.multiplayer;
 
+import java.util.Collection;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
@@ -17,6 +18,11 @@ public class ClientPacketListener {
 	/** The player this client plays as, on the server. */
 	public ServerPlayer serverPlayer() {
 		return serverPlayer;
+	}
+
+	/** getOnlinePlayers: one entry for each player on the server */
+	public Collection<PlayerInfo> m_105142_() {
+		return serverPlayer.m_20194_().m_6846_().m_11314_().stream().map(p -> new PlayerInfo()).toList();
 	}
 
 	public void receive(Runnable handling) {

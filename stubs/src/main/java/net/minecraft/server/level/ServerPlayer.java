@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1: the player as the server sees it.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
@@ -16,5 +17,26 @@ public class ServerPlayer extends Player {
 	/** serverLevel */
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
+	}
+
+	/** containerCounter: the id of the last menu opened */
+	public int f_8940_;
+
+	/** nextContainerCounter */
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
+	}
+
+	/** closeContainer: the client closes its screen too */
+	@Override
+	public void m_6915_() {
+		f_8906_.send(() -> Minecraft.m_91087_().f_91074_.m_108763_());
+		m_9230_();
+	}
+
+	/** doCloseContainer */
+	public void m_9230_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
 	}
 }

@@ -5,9 +5,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class InventoryMenu {
+public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer() {
 		private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 
@@ -26,6 +27,21 @@ public class InventoryMenu {
 			items.set(slot, stack);
 		}
 	};
+
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	/** The host never shift-clicks in the player's own inventory. */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
 
 	/** getCraftSlots */
 	public CraftingContainer m_39730_() {

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemCooldowns;
@@ -29,6 +30,8 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	/** inventoryMenu */
 	public final InventoryMenu f_36095_ = new InventoryMenu();
+	/** containerMenu: the menu open, else the inventory menu */
+	public AbstractContainerMenu f_36096_ = f_36095_;
 	/** What this player has been told, oldest first. */
 	public final List<Message> messages = new ArrayList<>();
 
@@ -49,6 +52,11 @@ public abstract class Player extends LivingEntity {
 	/** getInventory */
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** closeContainer */
+	public void m_6915_() {
+		f_36096_ = f_36095_;
 	}
 
 	/** getCooldowns */

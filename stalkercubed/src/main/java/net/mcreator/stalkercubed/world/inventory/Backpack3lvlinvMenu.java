@@ -1,0 +1,70 @@
+package net.mcreator.stalkercubed.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.stalkercubed.init.StalkercubedrModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * 27 slots (the tooltip's slots27), then the player's inventory and hotbar. What is left in the
+ * slots goes back to the player when the menu closes.
+ */
+public class Backpack3lvlinvMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container internal = new SimpleContainer(27);
+
+	public Backpack3lvlinvMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(StalkercubedrModMenus.BACKPACK_3LVLINV.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		for (int si = 0; si < 27; ++si)
+			this.m_38897_(new Slot(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	/**
+	 * Shift-click: a stack in the menu's slots goes to the player's, one of the player's goes into
+	 * the menu's slots.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack itemstack = slot.m_7993_().m_41777_();
+		if (!slot.m_6657_() || !(index < 27 ? this.m_38903_(slot.m_7993_(), 27, this.f_38839_.size(), true) : this.m_38903_(slot.m_7993_(), 0, 27, false)))
+			return ItemStack.f_41583_;
+		return itemstack;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, internal);
+	}
+}
