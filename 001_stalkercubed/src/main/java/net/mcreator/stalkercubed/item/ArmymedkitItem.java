@@ -2,7 +2,7 @@ package net.mcreator.stalkercubed.item;
 
 import java.util.List;
 
-import net.mcreator.stalkercubed.procedures.ArmymedkituseProcedure;
+import net.mcreator.stalkercubed.procedures.ArmymedkitusefProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -14,7 +14,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Same shape as AntiradlowItem but with Rarity.UNCOMMON and ArmymedkituseProcedure. Keep the two
+ * Same shape as AntiradlowItem but with Rarity.UNCOMMON and ArmymedkitusefProcedure. Keep the two
  * use flows in step when changing either one.
  */
 public class ArmymedkitItem extends Item {
@@ -69,8 +69,7 @@ public class ArmymedkitItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ArmymedkituseProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity,
-				(ItemStack) ar.m_19095_());
+		ArmymedkitusefProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return ar;
 	}
 }

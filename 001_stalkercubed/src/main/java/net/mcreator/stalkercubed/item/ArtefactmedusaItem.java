@@ -41,7 +41,7 @@ public class ArtefactmedusaItem extends Item implements ICurioItem {
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
 		// Called every tick while the stack is in a curio slot. It stops once the stack leaves the
 		// slot.
-		ArtefactmedusaWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+		ArtefactmedusaWhileBaubleIsEquippedTickProcedure.execute();
 	}
 
 	@Override

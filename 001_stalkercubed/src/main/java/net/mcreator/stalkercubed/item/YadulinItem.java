@@ -2,7 +2,7 @@ package net.mcreator.stalkercubed.item;
 
 import java.util.List;
 
-import net.mcreator.stalkercubed.procedures.YadulinuseProcedure;
+import net.mcreator.stalkercubed.procedures.YadulinusefProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -14,7 +14,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Item whose use passes the resulting stack to YadulinuseProcedure. Its tooltip shows one gray
+ * Item whose use runs YadulinusefProcedure. Its tooltip shows one gray
  * description line, one green line and two red lines.
  */
 public class YadulinItem extends Item {
@@ -38,7 +38,7 @@ public class YadulinItem extends Item {
 		// returned as the base built it.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		YadulinuseProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+		YadulinusefProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return ar;
 	}
 }
