@@ -1,0 +1,26 @@
+package net.mcreator.stalkercubed.item;
+
+import net.mcreator.stalkercubed.procedures.AntiraduseProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stack and rarity as AntiradlowItem. The tooltip lines come from MedkittipProcedure.
+ */
+public class AntiradItem extends Item {
+	public AntiradItem() {
+		super(new Item.Properties().m_41487_(20).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		AntiraduseProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.stalkercubed.item;
+
+import net.mcreator.stalkercubed.procedures.AntiraddruguseProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stack and rarity as SulfadimethoxineItem, which shares its cooldown. The tooltip lines come from
+ * Tip3listProcedure.
+ */
+public class AntiraddrugItem extends Item {
+	public AntiraddrugItem() {
+		super(new Item.Properties().m_41487_(10).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		AntiraddruguseProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
+	}
+}
