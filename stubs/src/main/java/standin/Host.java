@@ -4,6 +4,7 @@ package standin;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -85,6 +86,18 @@ public final class Host {
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			tick();
+	}
+
+	/**
+	 * Types the line as the player's command (the leading "/" may be left out) and returns what the player was told
+	 * meanwhile, one line each, such as why a line could not be read.
+	 */
+	public String command(String line) {
+		return server(() -> {
+			int told = player.messages.size();
+			server.m_129892_().m_230957_(player.m_20203_(), line);
+			return player.messages.subList(told, player.messages.size()).stream().map(Player.Message::text).collect(Collectors.joining("\n"));
+		});
 	}
 
 	/** Puts a stack into the player's inventory, as a command would. */

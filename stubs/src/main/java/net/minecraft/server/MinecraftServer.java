@@ -7,6 +7,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -27,6 +28,7 @@ public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
+	private final Commands commands = new Commands();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -47,6 +49,11 @@ public class MinecraftServer {
 	/** getGameRules: shared by all levels of this server */
 	public GameRules m_129900_() {
 		return gameRules;
+	}
+
+	/** getCommands */
+	public Commands m_129892_() {
+		return commands;
 	}
 
 	/** getPlayerList */

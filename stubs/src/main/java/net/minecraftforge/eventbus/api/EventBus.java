@@ -25,6 +25,7 @@ public class EventBus implements IEventBus {
 				continue;
 			Type param = m.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+			m.setAccessible(true); // the subscriber class may be private, as Forge allows
 			Object receiver = statics ? null : target;
 			listeners.add(new Listener(m.getParameterTypes()[0], generic, e -> invoke(m, receiver, e)));
 		}

@@ -77,7 +77,7 @@ public class ZoneplantartsspawncheaptickProcedure {
 						// If the level is server-side, the sound is broadcast to nearby players.
 						// Otherwise it plays only locally.
 						Level _level = world instanceof Level _l ? _l : null;
-						if (_level instanceof Level level) {
+						if (world instanceof Level level) {
 							if (!level.m_5776_()) {
 								level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:spawnart")),
@@ -106,7 +106,7 @@ public class ZoneplantartsspawncheaptickProcedure {
 					}
 					{
 						Level _level = world instanceof Level _l ? _l : null;
-						if (_level instanceof Level level) {
+						if (world instanceof Level level) {
 							if (!level.m_5776_()) {
 								level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:spawnart")),
@@ -133,7 +133,7 @@ public class ZoneplantartsspawncheaptickProcedure {
 					}
 					{
 						Level _level = world instanceof Level _l ? _l : null;
-						if (_level instanceof Level level) {
+						if (world instanceof Level level) {
 							if (!level.m_5776_()) {
 								level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:spawnart")),
@@ -160,7 +160,7 @@ public class ZoneplantartsspawncheaptickProcedure {
 					}
 					{
 						Level _level = world instanceof Level _l ? _l : null;
-						if (_level instanceof Level level) {
+						if (world instanceof Level level) {
 							if (!level.m_5776_()) {
 								level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:spawnart")),
@@ -187,7 +187,7 @@ public class ZoneplantartsspawncheaptickProcedure {
 					}
 					{
 						Level _level = world instanceof Level _l ? _l : null;
-						if (_level instanceof Level level) {
+						if (world instanceof Level level) {
 							if (!level.m_5776_()) {
 								level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:spawnart")),

@@ -1,0 +1,24 @@
+// Stand-in for Brigadier: the source of a command and its parsed arguments by name.
+package com.mojang.brigadier.context;
+
+import java.util.Map;
+
+public class CommandContext<S> {
+	private final S source;
+	private final Map<String, Object> arguments;
+
+	public CommandContext(S source, Map<String, Object> arguments) {
+		this.source = source;
+		this.arguments = arguments;
+	}
+
+	public S getSource() {
+		return source;
+	}
+
+	public <V> V getArgument(String name, Class<V> clazz) {
+		if (!arguments.containsKey(name))
+			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+		return clazz.cast(arguments.get(name));
+	}
+}
