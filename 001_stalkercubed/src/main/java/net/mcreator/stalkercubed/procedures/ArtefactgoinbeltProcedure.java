@@ -1,0 +1,24 @@
+package net.mcreator.stalkercubed.procedures;
+
+import net.mcreator.stalkercubed.StalkercubedrMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ArtefactgoinbeltProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The belt sound, played as CrystallequipProcedure plays it: 2 ticks after the equip.
+		StalkercubedrMod.queueServerWork(2, () -> {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:inv_armbelt")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:inv_armbelt")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+		});
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.stalkercubed.procedures;
+
+import net.mcreator.stalkercubed.init.StalkercubedrModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BatterybeltProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Takes away the vulnerability to electroshock while worn.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(StalkercubedrModMobEffects.ELECTROSHOCKART.get());
+	}
+}

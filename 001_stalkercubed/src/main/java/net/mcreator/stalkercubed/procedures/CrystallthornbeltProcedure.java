@@ -1,0 +1,16 @@
+package net.mcreator.stalkercubed.procedures;
+
+import net.mcreator.stalkercubed.init.StalkercubedrModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CrystallthornbeltProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Radiation removal (level 1) as BubblebeltProcedure; -10HP is what SeaurchinbeltProcedure does.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(StalkercubedrModMobEffects.RADIATION_1LVL.get());
+		SeaurchinbeltProcedure.execute(entity);
+	}
+}
