@@ -2,6 +2,7 @@ package net.mcreator.stalkercubed.init;
 
 import net.mcreator.stalkercubed.client.gui.ArtcontguiScreen;
 import net.mcreator.stalkercubed.client.gui.MedgrateguiScreen;
+import net.mcreator.stalkercubed.client.gui.Pdapage1Screen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +18,7 @@ public class StalkercubedrModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(StalkercubedrModMenus.PDAPAGE_1.get(), Pdapage1Screen::new);
 			MenuScreens.m_96206_(StalkercubedrModMenus.ARTCONTGUI.get(), ArtcontguiScreen::new);
 			MenuScreens.m_96206_(StalkercubedrModMenus.MEDGRATEGUI.get(), MedgrateguiScreen::new);
 		});
