@@ -9,7 +9,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.stalkercubed.init.StalkercubedrModBlocks;
 import net.mcreator.stalkercubed.init.StalkercubedrModEntities;
+import net.mcreator.stalkercubed.init.StalkercubedrModItems;
 import net.mcreator.stalkercubed.init.StalkercubedrModMenus;
 import net.mcreator.stalkercubed.init.StalkercubedrModMobEffects;
 import net.mcreator.stalkercubed.init.StalkercubedrModSounds;
@@ -36,6 +38,8 @@ public class StalkercubedrMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		StalkercubedrModSounds.REGISTRY.register(bus);
+		StalkercubedrModBlocks.REGISTRY.register(bus);
+		StalkercubedrModItems.REGISTRY.register(bus);
 		StalkercubedrModMobEffects.REGISTRY.register(bus);
 		StalkercubedrModEntities.REGISTRY.register(bus);
 		StalkercubedrModMenus.REGISTRY.register(bus);
