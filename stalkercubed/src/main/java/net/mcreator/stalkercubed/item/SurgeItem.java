@@ -1,5 +1,6 @@
 package net.mcreator.stalkercubed.item;
 
+import net.mcreator.stalkercubed.init.StalkercubedrModMobEffects;
 import net.mcreator.stalkercubed.procedures.EquipitemProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -16,5 +17,13 @@ public class SurgeItem extends Item implements ICurioItem {
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
 		EquipitemProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity().m_20185_(), slotContext.entity().m_20186_(), slotContext.entity().m_20189_());
+	}
+
+	/**
+	 * Its tooltip key minuselectroshock: the electroshock is taken off while it is worn.
+	 */
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		slotContext.entity().m_21195_(StalkercubedrModMobEffects.ELECTROSHOCK.get());
 	}
 }
