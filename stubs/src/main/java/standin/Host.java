@@ -15,6 +15,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -25,6 +26,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -34,6 +36,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.network.NetworkHooks;
@@ -139,18 +144,31 @@ public final class Host {
 		return holder.m_19089_();
 	}
 
-	/** Right-click with the item in that hand on the block at pos: the item's m_6225_, then, if that passes, its use. */
+	/**
+	 * Right-click on the block at pos with the item in that hand: the block's use; if that passes, the item's m_6225_
+	 * (refused while the item is on cooldown), then, if that passes too, its use.
+	 */
 	public InteractionResult useOn(BlockPos pos, InteractionHand hand) {
 		useItemOn(localPlayer, pos, hand);
 		return server(() -> useItemOn(player, pos, hand));
 	}
 
 	private static InteractionResult useItemOn(Player player, BlockPos pos, InteractionHand hand) {
+		BlockState state = player.m_9236_().m_8055_(pos);
+		InteractionResult result = state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, hand,
+				new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false));
+		if (result != InteractionResult.PASS)
+			return result;
 		ItemStack stack = player.m_21120_(hand);
 		if (player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
-		InteractionResult result = stack.m_41720_().m_6225_(new UseOnContext(player.m_9236_(), player, hand, pos));
+		result = stack.m_41720_().m_6225_(new UseOnContext(player.m_9236_(), player, hand, pos));
 		return result == InteractionResult.PASS ? useItem(player, hand) : result;
+	}
+
+	/** Right-click on the mob with the item in that hand, on the server: the mob's interact. */
+	public InteractionResult interact(Mob mob, InteractionHand hand) {
+		return server(() -> mob.m_6096_(player, hand));
 	}
 
 	/** Drops the selected stack, unless its item refuses; it then lies at the player's feet. */

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.20.1: only what the mod uses.
 package net.minecraft.world.item;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -15,5 +17,12 @@ public class BlockItem extends Item {
 	/** getBlock */
 	public Block m_40614_() {
 		return block;
+	}
+
+	/** getDescriptionId: the block's, block.namespace.path */
+	@Override
+	public String m_5524_() {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+		return "block." + id.m_135827_() + "." + id.m_135815_();
 	}
 }

@@ -13,13 +13,21 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.stalkercubed.client.gui.ArtcontguiScreen;
 import net.mcreator.stalkercubed.client.gui.MedgrateguiScreen;
+import net.mcreator.stalkercubed.entity.SidorovichEntity;
+import net.mcreator.stalkercubed.init.StalkercubedrModBlocks;
+import net.mcreator.stalkercubed.init.StalkercubedrModEntities;
+import net.mcreator.stalkercubed.init.StalkercubedrModItems;
 import net.mcreator.stalkercubed.init.StalkercubedrModMenus;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
 class MenusTest {
@@ -56,17 +64,36 @@ class MenusTest {
 	}
 
 	@Test
-	void eachMenuOpensOnTheServerWithItsSlots() {
+	void eachMenuOpensWithItsSlotsFromWhatOpensIt() {
 		Host host = Host.start();
-		Map<MenuType<?>, Integer> slots = Map.of(StalkercubedrModMenus.ARTCONTGUI.get(), 4 + 36, StalkercubedrModMenus.BACKPACK_1LVLINV.get(), 8 + 36,
-				StalkercubedrModMenus.BACKPACK_2LVLINV.get(), 17 + 36, StalkercubedrModMenus.BACKPACK_3LVLINV.get(), 27 + 36, StalkercubedrModMenus.SIDORPG_1GUI.get(), 0,
-				StalkercubedrModMenus.BAGGUI.get(), 0, StalkercubedrModMenus.RADIOGUI.get(), 0, StalkercubedrModMenus.MEDICALGRATEGUI.get(), 0,
-				StalkercubedrModMenus.SMALLREPAIRKITGUI.get(), 0, StalkercubedrModMenus.PDAPAGE_1.get(), 0);
-		slots.forEach((type, count) -> {
-			host.openMenu(type, POS);
-			assertSame(type, host.player.f_36096_.m_6772_());
-			assertEquals(count, host.player.f_36096_.f_38839_.size());
+		SidorovichEntity sidorovich = host.server(() -> {
+			SidorovichEntity entity = StalkercubedrModEntities.SIDOROVICH.get().m_20615_(host.overworld);
+			host.overworld.m_7967_(entity);
+			return entity;
 		});
+		Object[][] openers = { { StalkercubedrModItems.ARTCONTAINER, StalkercubedrModMenus.ARTCONTGUI, 4 + 36 },
+				{ StalkercubedrModItems.BACKPACK_1LVL, StalkercubedrModMenus.BACKPACK_1LVLINV, 8 + 36 }, { StalkercubedrModItems.BACKPACK_2LVL, StalkercubedrModMenus.BACKPACK_2LVLINV, 17 + 36 },
+				{ StalkercubedrModItems.BACKPACK_3LVL, StalkercubedrModMenus.BACKPACK_3LVLINV, 27 + 36 }, { StalkercubedrModItems.SMALLREPAIRKIT, StalkercubedrModMenus.SMALLREPAIRKITGUI, 0 },
+				{ StalkercubedrModBlocks.BAG, StalkercubedrModMenus.BAGGUI, 0 }, { StalkercubedrModBlocks.MEDGRATE, StalkercubedrModMenus.MEDGRATEGUI, 0 },
+				{ StalkercubedrModBlocks.RADIOBLOCK, StalkercubedrModMenus.RADIOGUI, 0 }, { StalkercubedrModBlocks.RADIO_2BLOCK, StalkercubedrModMenus.RADIOGUI, 0 },
+				{ sidorovich, StalkercubedrModMenus.SIDORPG_1GUI, 0 } };
+		for (Object[] row : openers) {
+			Object opener = row[0] instanceof RegistryObject<?> registered ? registered.get() : row[0];
+			host.server(() -> {
+				host.player.m_6915_();
+				host.player.m_21008_(InteractionHand.MAIN_HAND, opener instanceof Item item ? new ItemStack(item) : ItemStack.f_41583_);
+			});
+			if (opener instanceof Item) {
+				host.use(InteractionHand.MAIN_HAND);
+			} else if (opener instanceof Block block) {
+				host.server(() -> host.overworld.m_7731_(POS, block.m_49966_(), 3));
+				host.useOn(POS, InteractionHand.MAIN_HAND);
+			} else {
+				host.interact((Mob) opener, InteractionHand.MAIN_HAND);
+			}
+			assertSame(((RegistryObject<?>) row[1]).get(), host.player.f_36096_.m_6772_());
+			assertEquals(row[2], host.player.f_36096_.f_38839_.size());
+		}
 	}
 
 	@Test

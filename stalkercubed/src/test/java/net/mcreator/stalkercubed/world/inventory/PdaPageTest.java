@@ -11,27 +11,21 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.stalkercubed.StalkercubedrMod;
 import net.mcreator.stalkercubed.client.gui.Pdapage1Screen;
 import net.mcreator.stalkercubed.init.StalkercubedrModGameRules;
-import net.mcreator.stalkercubed.network.KeybindpdaopenMessage;
+import net.mcreator.stalkercubed.init.StalkercubedrModItems;
 import net.mcreator.stalkercubed.network.StalkercubedrModVariables;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import standin.Host;
 
 class PdaPageTest {
-	/** What the PDA key does, as StalkercubedrModKeyMappings sends it. */
-	private static void pressPdaKey(Host host) {
-		StalkercubedrMod.PACKET_HANDLER.sendToServer(new KeybindpdaopenMessage(0, 0));
-		KeybindpdaopenMessage.pressAction(host.localPlayer, 0, 0);
-		host.tick();
-	}
-
 	@Test
 	void pdaKeyOpensThePageWithItsLabelsWhichOnlyItsRemoveButtonOrEscapeCloses() {
 		Host host = Host.start();
 		host.player.m_6034_(10.5, 64, -3.5);
-		pressPdaKey(host);
+		host.pressKey(80);
 		Pdapage1Menu menu = assertInstanceOf(Pdapage1Menu.class, host.player.f_36096_);
 		assertEquals(List.of(10, 64, -4), List.of(menu.x, menu.y, menu.z));
 		assertInstanceOf(Pdapage1Screen.class, host.client.f_91080_);
@@ -44,16 +38,25 @@ class PdaPageTest {
 		host.click((Button) Pdapage1Menu.guistate.get("button:imagebutton_remove"));
 		assertNull(host.client.f_91080_);
 		assertSame(host.player.f_36095_, host.player.f_36096_);
-		pressPdaKey(host);
+		host.pressKey(80);
 		host.pressKey(256);
 		assertNull(host.client.f_91080_);
 		assertSame(host.player.f_36095_, host.player.f_36096_);
 	}
 
 	@Test
+	void pdaItemOpensThePage() {
+		Host host = Host.start();
+		host.give(new ItemStack(StalkercubedrModItems.PDA.get()));
+		host.use(InteractionHand.MAIN_HAND);
+		assertInstanceOf(Pdapage1Menu.class, host.player.f_36096_);
+		assertInstanceOf(Pdapage1Screen.class, host.client.f_91080_);
+	}
+
+	@Test
 	void zoneCounterIsDrawnOnlyWhileTheClientsArtsSpawnMessageRuleIsOn() {
 		Host host = Host.start();
-		pressPdaKey(host);
+		host.pressKey(80);
 		host.tick(5);
 		String count = String.valueOf((long) StalkercubedrModVariables.WorldVariables.get(host.client.f_91073_).art_zones);
 		assertFalse(host.drawn(0, 0).contains(count));
