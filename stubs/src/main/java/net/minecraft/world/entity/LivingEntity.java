@@ -202,11 +202,12 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
-		super.m_8119_();
 		if (invulnerableTime > 0)
 			invulnerableTime--;
 		updatingUsingItem();
 		tickEffects();
+		// then the blocks it is inside, as its move does in the game, after its effects have ticked
+		super.m_8119_();
 	}
 
 	/** Ticks each active effect; the server removes those that have run out. */

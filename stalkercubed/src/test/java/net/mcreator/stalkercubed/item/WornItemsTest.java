@@ -1,0 +1,137 @@
+package net.mcreator.stalkercubed.item;
+
+import static net.mcreator.stalkercubed.init.StalkercubedrModItems.*;
+import static net.mcreator.stalkercubed.init.StalkercubedrModMobEffects.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.stalkercubed.network.StalkercubedrModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import standin.Curios;
+import standin.Host;
+
+class WornItemsTest {
+	private final Host host = Host.start();
+
+	private void wear(int slot, RegistryObject<Item> item) {
+		host.equipCurio(slot, new ItemStack(item.get()));
+	}
+
+	private List<String> sounds() {
+		return host.overworld.playedSounds.stream().map(s -> s.sound().toString()).toList();
+	}
+
+	private int amplifier(MobEffect effect) {
+		MobEffectInstance instance = host.player.m_21124_(effect);
+		return instance == null ? -1 : instance.m_19564_();
+	}
+
+	private static double artHealth(Player player) {
+		return player.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).art_health;
+	}
+
+	@Test
+	void anArtefactPlaysTheBeltSoundTwoTicksAfterItIsPutOn() {
+		host.player.m_6034_(3.5, 64, -2.5);
+		wear(0, ARTEFACTMOONLIGHT);
+		host.tick();
+		assertEquals(List.of(), sounds());
+		host.tick();
+		assertEquals(List.of("stalkercubedr:inv_armbelt"), sounds());
+		assertEquals(List.of(3.5, 64.5, -2.5), List.of(host.overworld.playedSounds.get(0).x(), host.overworld.playedSounds.get(0).y(), host.overworld.playedSounds.get(0).z()));
+	}
+
+	@Test
+	void beltTicksGiveTakeAndRenewTheirEffects() {
+		host.server(() -> {
+			host.player.m_7292_(new MobEffectInstance(THERMOART.get(), 100, 0, false, false));
+			host.player.m_7292_(new MobEffectInstance(RADIATION_2LVL.get(), 100, 0, false, false));
+		});
+		wear(0, ARTEFACTMOONLIGHT);
+		wear(1, ARTEFACTDUMMY);
+		wear(2, ARTEFACTKOLOBOK);
+		host.tick(10);
+		// speed lasts 5 ticks a wear, so it is still there only if each tick renews it
+		assertEquals(List.of(3, 1, 1, -1, -1), List.of(amplifier(MobEffects.f_19596_), amplifier(ELECTROSHOCKART.get()), amplifier(MINUS_HP.get()),
+				amplifier(THERMOART.get()), amplifier(RADIATION_2LVL.get())));
+	}
+
+	@Test
+	void theSeaUrchinSetsArtHealthOnBothSides() {
+		wear(0, ARTEFACTSEAURCHIN);
+		host.tick();
+		assertEquals(List.of(10.0, 10.0), List.of(artHealth(host.player), artHealth(host.localPlayer)));
+		assertEquals(1, amplifier(MINUS_HP.get()));
+	}
+
+	@Test
+	void theSteelPlateSoundsOnEquipAndGivesResistanceWhileWorn() {
+		wear(0, STEELPLATE);
+		host.tick();
+		assertEquals(List.of("stalkercubedr:plate_equip"), sounds());
+		assertEquals(1, amplifier(MobEffects.f_19606_));
+	}
+
+	@Test
+	void theUnconfiguredPsyHelmetProtectsUntilItLeaves12000TicksAfterItIsPutOn() {
+		wear(0, PSYHELMETUNCONFIGURED);
+		host.tick();
+		assertEquals(List.of("stalkercubedr:equip_item"), sounds());
+		host.tick(11998);
+		assertEquals(0, amplifier(PSYEMITTINGREDUCE.get()));
+		assertFalse(Curios.get(host.player, 0).m_41619_());
+		host.tick();
+		assertTrue(Curios.get(host.player, 0).m_41619_());
+		host.tick(60);
+		assertEquals(-1, amplifier(PSYEMITTINGREDUCE.get()));
+	}
+
+	@Test
+	void theDosimeterWearsOnEachUseOnABlockAndIsSwappedForTheDischargedOneWhenSpent() {
+		ItemStack dosimeter = new ItemStack(DOZIMETR.get());
+		dosimeter.m_41721_(98);
+		host.give(dosimeter);
+		host.useOn(new BlockPos(0, 63, 0), InteractionHand.MAIN_HAND);
+		assertEquals(99, host.player.m_21120_(InteractionHand.MAIN_HAND).m_41773_());
+		host.useOn(new BlockPos(0, 63, 0), InteractionHand.MAIN_HAND);
+		assertEquals(DOZIMETROUT.get(), host.player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+	}
+
+	@Test
+	void eachSpawnEggSpawnsItsOwnMob() {
+		List<Item> eggs = ForgeRegistries.ITEMS.getValues().stream().filter(ForgeSpawnEggItem.class::isInstance).toList();
+		for (Item egg : eggs) {
+			host.server(() -> host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg)));
+			host.useOn(new BlockPos(2, 63, 2), InteractionHand.MAIN_HAND);
+			Entity mob = host.overworld.entities.get(host.overworld.entities.size() - 1);
+			assertEquals(ForgeRegistries.ITEMS.getKey(egg).m_135815_(), ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()).m_135815_() + "_spawn_egg");
+		}
+		assertEquals(17, eggs.size());
+	}
+
+	@Test
+	void wornItemsActOnTheServerOnlyAndAnItemThatIsNoCurioDoesNothing() {
+		wear(0, ARTEFACTMOONLIGHT);
+		wear(1, ARMYMEDKIT);
+		host.tick(3);
+		assertTrue(host.localPlayer.m_21220_().isEmpty());
+		assertEquals(List.of("stalkercubedr:inv_armbelt"), sounds());
+		assertEquals(2, host.player.m_21220_().size());
+	}
+}
