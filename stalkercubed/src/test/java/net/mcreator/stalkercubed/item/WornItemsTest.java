@@ -73,6 +73,17 @@ class WornItemsTest {
 	}
 
 	@Test
+	void meshFrameSurgeAndKevlarPlateDoWhatTheirTooltipKeysStateWhileWorn() {
+		host.server(() -> host.player.m_7292_(new MobEffectInstance(ELECTROSHOCK.get(), 100, 0, false, false)));
+		wear(0, M_TITANIUMMESH);
+		wear(1, SURGE);
+		wear(2, KEVLARPLATE);
+		host.tick(10);
+		assertEquals(List.of(0, 1, -1, 0, 0), List.of(amplifier(MobEffects.f_19596_), amplifier(ELECTROSHOCKART.get()), amplifier(ELECTROSHOCK.get()),
+				amplifier(MobEffects.f_19606_), amplifier(MobEffects.f_19597_)));
+	}
+
+	@Test
 	void theSeaUrchinSetsArtHealthOnBothSides() {
 		wear(0, ARTEFACTSEAURCHIN);
 		host.tick();
