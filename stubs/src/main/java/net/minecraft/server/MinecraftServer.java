@@ -29,7 +29,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
-	private int tickCount;
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
@@ -39,11 +38,6 @@ public class MinecraftServer {
 	/** getLevel */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
-	}
-
-	/** getAllLevels */
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 
 	/** getGameRules: shared by all levels of this server */
@@ -64,11 +58,6 @@ public class MinecraftServer {
 	/** getPlayerCount */
 	public int m_7416_() {
 		return playerList.m_11314_().size();
-	}
-
-	/** getTickCount */
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** isSameThread */
@@ -106,7 +95,6 @@ public class MinecraftServer {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 			}
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
-			tickCount++;
 		});
 	}
 }

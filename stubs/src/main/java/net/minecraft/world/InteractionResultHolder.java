@@ -10,11 +10,6 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	/** success */
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
-
 	/** consume */
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);

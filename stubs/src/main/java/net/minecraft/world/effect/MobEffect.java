@@ -5,12 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** applyEffectTick */
@@ -28,15 +23,5 @@ public class MobEffect {
 
 	/** removeAttributeModifiers: runs on the server when the effect is changed or removed */
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
 	}
 }

@@ -39,11 +39,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** isVisible */
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** update: merges a newly added instance of the same effect; returns whether this one changed */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

@@ -87,11 +87,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	/** setYRot */
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	/** getDirection: the horizontal way this entity faces */
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);

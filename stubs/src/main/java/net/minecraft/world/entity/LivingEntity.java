@@ -43,11 +43,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	/** getAttribute */
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	/** getHealth */
 	public float m_21223_() {
 		return health;
@@ -123,11 +118,6 @@ public abstract class LivingEntity extends Entity {
 	/** isUsingItem */
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	/** getUseItem */
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	/** Counts the item in use down; the server finishes it at 0, and what it returns takes the hand. */

@@ -19,22 +19,8 @@ public class ArmorItem extends Item {
 		}
 	}
 
-	private final Type type;
-	private final int defense;
-
+	/** The piece takes its durability from the material. */
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
-		this.type = type;
-		this.defense = material.m_7366_(type);
-	}
-
-	/** getType */
-	public Type m_266204_() {
-		return type;
-	}
-
-	/** getDefense */
-	public int m_40404_() {
-		return defense;
 	}
 }

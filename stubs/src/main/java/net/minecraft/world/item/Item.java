@@ -19,13 +19,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -42,11 +40,6 @@ public class Item implements ItemLike {
 	/** getMaxDamage */
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	/** getRarity */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	/** isEdible */
@@ -103,7 +96,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		/** stacksTo */
@@ -121,7 +113,6 @@ public class Item implements ItemLike {
 
 		/** rarity */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

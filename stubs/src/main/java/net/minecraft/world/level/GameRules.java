@@ -47,11 +47,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		/** getId */
-		public String m_46328_() {
-			return id;
-		}
-
 		@Override
 		public boolean equals(Object o) {
 			return o instanceof Key<?> k && k.id.equals(id);

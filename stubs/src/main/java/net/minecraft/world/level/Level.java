@@ -103,9 +103,4 @@ public abstract class Level implements LevelAccessor {
 		if (blockTicks.stream().noneMatch(t -> t[0].equals(pos) && t[1] == block))
 			blockTicks.add(new Object[] { pos, block, gameTime + delay });
 	}
-
-	/** getGameTime */
-	public long m_46467_() {
-		return gameTime;
-	}
 }

@@ -14,9 +14,4 @@ public class VoxelShape {
 	public VoxelShape(double x1, double y1, double z1, double x2, double y2, double z2) {
 		boxes.add(new double[] { x1, y1, z1, x2, y2, z2 });
 	}
-
-	/** isEmpty */
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
 }

@@ -11,13 +11,11 @@ import net.minecraft.world.item.TooltipFlag;
 public class ItemTooltipEvent extends PlayerEvent {
 	private final ItemStack itemStack;
 	private final List<Component> toolTip;
-	private final TooltipFlag flags;
 
 	public ItemTooltipEvent(ItemStack itemStack, Player player, List<Component> list, TooltipFlag flags) {
 		super(player);
 		this.itemStack = itemStack;
 		this.toolTip = list;
-		this.flags = flags;
 	}
 
 	public ItemStack getItemStack() {
@@ -27,9 +25,5 @@ public class ItemTooltipEvent extends PlayerEvent {
 	/** The lines so far, the item's name first; handlers may change the list. */
 	public List<Component> getToolTip() {
 		return toolTip;
-	}
-
-	public TooltipFlag getFlags() {
-		return flags;
 	}
 }

@@ -3,21 +3,11 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
 	private final Attribute attribute;
-	private double baseValue;
+	private final double baseValue;
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
 		this.attribute = attribute;
 		this.baseValue = baseValue;
-	}
-
-	/** getAttribute */
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	/** setBaseValue */
-	public void m_22100_(double value) {
-		baseValue = value;
 	}
 
 	/** getValue */
