@@ -1,53 +1,34 @@
-// Stand-in for Minecraft 1.20.1: a growable byte buffer with the reads and writes the mod uses.
+// Stand-in for Minecraft 1.20.1: the reads and writes the mod uses, over a Netty buffer.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
-
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
 
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private ByteBuffer data = ByteBuffer.allocate(64);
-	private int readerIndex;
+	private final ByteBuf source;
 
-	public FriendlyByteBuf() {
-	}
-
-	/** Wraps a new empty buffer, as the mod's menu openers do; the bytes are kept here. */
 	public FriendlyByteBuf(ByteBuf source) {
-	}
-
-	private ByteBuffer room(int bytes) {
-		if (data.remaining() < bytes) {
-			ByteBuffer bigger = ByteBuffer.allocate(Math.max(data.capacity() * 2, data.position() + bytes));
-			data.flip();
-			bigger.put(data);
-			data = bigger;
-		}
-		return data;
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		room(4).putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		int value = data.getInt(readerIndex);
-		readerIndex += 4;
-		return value;
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		room(8).putDouble(value);
+		source.writeDouble(value);
 		return this;
 	}
 
 	public double readDouble() {
-		double value = data.getDouble(readerIndex);
-		readerIndex += 8;
-		return value;
+		return source.readDouble();
 	}
 
 	/** writeBlockPos */

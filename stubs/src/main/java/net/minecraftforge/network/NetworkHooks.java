@@ -1,6 +1,8 @@
 // Stand-in for Forge's NetworkHooks: opens a menu on the server and, for a menu type with a registered screen, on the player's client.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.Optional;
 
 import net.minecraft.client.Minecraft;
@@ -21,7 +23,7 @@ public class NetworkHooks {
 		player.m_9230_();
 		player.m_9217_();
 		int id = player.f_8940_;
-		FriendlyByteBuf extraData = new FriendlyByteBuf().m_130064_(pos);
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		Component title = containerSupplier.m_5446_();
 		player.f_8906_.send(() -> openOnClient(menu.m_6772_(), id, title, extraData));
