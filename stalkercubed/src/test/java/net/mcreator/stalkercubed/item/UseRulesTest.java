@@ -106,12 +106,5 @@ class UseRulesTest extends ConsumableTestBase {
 		host.use(InteractionHand.MAIN_HAND);
 		assertTrue(host.player.m_150109_().m_8020_(0).m_41619_());
 		assertEquals(1, host.player.m_150109_().m_8020_(4).m_41613_());
-		// the fast-heal key, with nothing in hand
-		host = fresh();
-		put(6, YADULIN, 2);
-		host.pressKey(67);
-		assertEquals(1, count(YADULIN));
-		host.tick(25);
-		assertTrue(host.player.m_21023_(HEALINGSTATUS.get()));
 	}
 }

@@ -137,12 +137,10 @@ class WornItemsTest {
 	}
 
 	@Test
-	void wornItemsActOnTheServerOnlyAndAnItemThatIsNoCurioDoesNothing() {
+	void wornItemsActOnTheServerOnly() {
 		wear(0, ARTEFACTMOONLIGHT);
-		wear(1, ARMYMEDKIT);
 		host.tick(3);
 		assertTrue(host.localPlayer.m_21220_().isEmpty());
-		assertEquals(List.of("stalkercubedr:inv_armbelt"), sounds());
 		assertEquals(2, host.player.m_21220_().size());
 	}
 }

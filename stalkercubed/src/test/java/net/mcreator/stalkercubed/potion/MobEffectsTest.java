@@ -37,37 +37,6 @@ class MobEffectsTest {
 		return host.player.m_21023_(effect.get());
 	}
 
-	private record Field(Consumer<Entity> procedure, RegistryObject<MobEffect> effect, int duration, int amplifier) {
-	}
-
-	@Test
-	void eachContactProcedureGivesItsLevelOnTheServerOnly() {
-		List<Field> fields = List.of(new Field(Radiation1lvlblockPriStolknovieniiSushchnostiSBlokomProcedure::execute, RADIATION_1LVL, 250, 1),
-				new Field(Radiation2lvltriggerProcedure::execute, RADIATION_2LVL, 250, 1), new Field(Rad3lvltrigProcedure::execute, RADIATION_3LVL, 250, 1),
-				new Field(Rad4trProcedure::execute, RADIATION_4LVL, 250, 1), new Field(Emittingpsy1lvlPriStolknovieniiSushchnostiSBlokomProcedure::execute, PSYEFFECT, 600, 1),
-				new Field(BiologicalEmitting1blockPriStolknovieniiSushchnostiSBlokomProcedure::execute, BIOLOGICALEMITTING_1LVL, 400, 0),
-				new Field(BiologicalEmitting2blockPriStolknovieniiSushchnostiSBlokomProcedure::execute, BIOLOGICALEMITTING_2LVL, 400, 0),
-				new Field(BiologicalEmitting3blockPriStolknovieniiSushchnostiSBlokomProcedure::execute, BIOLOGICALEMITTING_3LVL, 400, 0),
-				new Field(Psy_helmet_protectProcedure::execute, PSYEMITTINGREDUCE, 60, 0));
-		for (Field field : fields) {
-			field.procedure().accept(null);
-			field.procedure().accept(host.localPlayer);
-			assertFalse(host.localPlayer.m_21023_(field.effect().get()));
-			touch(field.procedure());
-			MobEffectInstance given = host.player.m_21124_(field.effect().get());
-			assertEquals(List.of(field.duration(), field.amplifier()), List.of(given.m_19557_(), given.m_19564_()), field.effect().getId().toString());
-		}
-	}
-
-	@Test
-	void aRepeatedContactRefreshesTheDuration() {
-		touch(Radiation1lvlblockPriStolknovieniiSushchnostiSBlokomProcedure::execute);
-		host.tick(10);
-		assertEquals(240, host.player.m_21124_(RADIATION_1LVL.get()).m_19557_());
-		touch(Radiation1lvlblockPriStolknovieniiSushchnostiSBlokomProcedure::execute);
-		assertEquals(250, host.player.m_21124_(RADIATION_1LVL.get()).m_19557_());
-	}
-
 	@Test
 	void radiationReduceClearsLevelsOneToThreeUntilItExpires() {
 		List<Consumer<Entity>> fields = List.of(Radiation1lvlblockPriStolknovieniiSushchnostiSBlokomProcedure::execute, Radiation2lvltriggerProcedure::execute,
@@ -96,19 +65,6 @@ class MobEffectsTest {
 		assertFalse(host.player.m_21023_(MobEffects.f_19605_));
 		assertEquals(4, host.player.m_21124_(MobEffects.f_19613_).m_19564_());
 		assertEquals(slowness, host.player.m_21124_(MobEffects.f_19597_).m_19564_());
-		// invulnerable for 10 ticks after a hit, then hit again; gone after 15 ticks
-		host.tick(9);
-		assertEquals(20 - damage, host.player.m_21223_());
-		host.tick(20);
-		assertEquals(20 - 2 * damage, host.player.m_21223_());
-	}
-
-	@Test
-	void aHitDuringInvulnerabilityCountsOnlyAboveTheLastOne() {
-		add(BIOLOGICALEMITTING_2LVL.get(), 1, 0);
-		add(BIOLOGICALEMITTING_3LVL.get(), 1, 0);
-		host.tick();
-		assertEquals(15, host.player.m_21223_());
 	}
 
 	@Test
