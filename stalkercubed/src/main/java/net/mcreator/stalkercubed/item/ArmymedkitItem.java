@@ -63,8 +63,8 @@ public class ArmymedkitItem extends Item {
 	}
 
 	/**
-	 * The super result is computed first, and that same holder is returned. Whatever the procedure
-	 * does to the stack taken from it is therefore reflected in what the caller receives.
+	 * The super result is computed first, and that same holder is returned. The procedure takes
+	 * the medkit from the inventory itself.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {

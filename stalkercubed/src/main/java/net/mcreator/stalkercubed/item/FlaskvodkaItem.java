@@ -1,25 +1,14 @@
 package net.mcreator.stalkercubed.item;
 
-import net.mcreator.stalkercubed.init.StalkercubedrModMobEffects;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
+import net.mcreator.stalkercubed.procedures.FlaskvodkauseProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * No use procedure exists: Tip5listProcedure shows minusrad1, blindness, nausea and slowness (as
- * CossacksvodkauseProcedure does them) and cd_ticks_400, on itself only: the flask is not in the
- * beer and vodka group.
- */
 public class FlaskvodkaItem extends Item {
 	public FlaskvodkaItem() {
 		super(new Item.Properties().m_41487_(20).m_41497_(Rarity.UNCOMMON));
@@ -28,16 +17,7 @@ public class FlaskvodkaItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (!world.m_5776_()) {
-			world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:drinkflask")), SoundSource.NEUTRAL, 1, 1);
-			entity.m_21195_(StalkercubedrModMobEffects.RADIATION_1LVL.get());
-			entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1000, 3, false, false));
-			entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 0, false, false));
-			entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 1000, 2, false, false));
-		}
-		entity.m_36335_().m_41524_(this, 400);
-		ar.m_19095_().m_41774_(1);
+		FlaskvodkauseProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
 		return ar;
 	}
 }

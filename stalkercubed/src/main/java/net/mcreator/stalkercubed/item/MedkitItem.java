@@ -1,25 +1,14 @@
 package net.mcreator.stalkercubed.item;
 
-import net.mcreator.stalkercubed.init.StalkercubedrModItems;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
+import net.mcreator.stalkercubed.procedures.MedkituseProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * No use procedure exists: MedkittipProcedure shows heal and cd_ticks_200, done here in the instant
- * shape of the usef procedures (the heal as BandageusefProcedure gives it, the cooldown on all
- * medical items).
- */
 public class MedkitItem extends Item {
 	public MedkitItem() {
 		super(new Item.Properties().m_41487_(20).m_41497_(Rarity.COMMON));
@@ -28,20 +17,7 @@ public class MedkitItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (!world.m_5776_()) {
-			world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:use_medkit")), SoundSource.NEUTRAL, 1, 1);
-			entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 0, false, false));
-		}
-		entity.m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), 200);
-		entity.m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), 200);
-		entity.m_36335_().m_41524_(StalkercubedrModItems.SCIENTIFICMEDKIT.get(), 200);
-		entity.m_36335_().m_41524_(StalkercubedrModItems.MEDKITPATHFINDER.get(), 200);
-		entity.m_36335_().m_41524_(StalkercubedrModItems.BANDAGE.get(), 200);
-		entity.m_36335_().m_41524_(StalkercubedrModItems.BARVINOK.get(), 200);
-		entity.m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), 200);
-		entity.m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), 200);
-		ar.m_19095_().m_41774_(1);
+		MedkituseProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
 		return ar;
 	}
 }

@@ -21,7 +21,8 @@ import net.minecraftforge.network.NetworkEvent;
 
 /**
  * While the keybindfastheal rule is on, the fast-heal key uses the first medicine the inventory
- * holds, slot by slot, through its usef procedure, which takes one from the inventory itself.
+ * holds, slot by slot, through its usef procedure, which takes one from the inventory itself. Only
+ * the server acts, by its own rules; the client learns the result from it.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FasthealMessage {
@@ -55,7 +56,7 @@ public class FasthealMessage {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		if (type == 0 && world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.KEYBINDFASTHEAL)) {
+		if (type == 0 && !world.m_5776_() && world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.KEYBINDFASTHEAL)) {
 			for (int i = 0; i < entity.m_150109_().m_6643_(); i++) {
 				Item item = entity.m_150109_().m_8020_(i).m_41720_();
 				if (item == StalkercubedrModItems.ARMYMEDKIT.get())

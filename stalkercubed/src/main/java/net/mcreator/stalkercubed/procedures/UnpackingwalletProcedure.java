@@ -33,13 +33,14 @@ public class UnpackingwalletProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
-			itemstack.m_41774_(1);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 				if (Math.random() < 0.8)
 					ItemHandlerHelper.giveItemToPlayer(_player, banknote());
 				if (Math.random() < 0.5)
 					ItemHandlerHelper.giveItemToPlayer(_player, banknote());
 			}
+			// used up after the notes are given, so none lands in the hand slot it empties
+			itemstack.m_41774_(1);
 		}
 	}
 

@@ -52,19 +52,22 @@ class FoodAndPacksTest extends ConsumableTestBase {
 	}
 
 	@Test
-	void aWalletIsUsedUpAndGivesOnlyMoney() {
+	void walletsAreUsedUpAndPayOutOnlyMoneyAtTheirOdds() {
 		List<RegistryObject<Item>> money = List.of(MONEY_10, MONEY_50, MONEY_100, MONEY_500, MONEY_1000, MONEY_5000);
-		host.server(() -> host.player.m_150109_().f_35977_ = 8);
-		for (int i = 0; i < 10; i++) {
-			put(8, MONEYWALLET, 1);
+		int notes = 0;
+		for (int i = 0; i < 40; i++) {
+			put(0, MONEYWALLET, 1);
 			host.use(InteractionHand.MAIN_HAND);
 			assertTrue(count(MONEYWALLET) == 0 && cooling(MONEYWALLET));
+			int paid = count(MONEY_10) / 3 + money.stream().skip(1).mapToInt(this::count).sum();
+			assertTrue(paid <= 2 && money.stream().mapToInt(this::count).sum() == host.player.m_150109_().f_35974_.stream().mapToInt(ItemStack::m_41613_).sum());
+			notes += paid;
+			host.server(() -> Collections.fill(host.player.m_150109_().f_35974_, ItemStack.f_41583_));
 			host.tick(40);
 			assertFalse(cooling(MONEYWALLET));
 		}
-		assertEquals(Collections.nCopies(10, "equip_item"), sounds());
-		int notes = count(MONEY_10) / 3 + money.stream().skip(1).mapToInt(this::count).sum();
-		assertTrue(notes <= 20);
-		assertEquals(money.stream().mapToInt(this::count).sum(), host.player.m_150109_().f_35974_.stream().mapToInt(ItemStack::m_41613_).sum());
+		assertEquals(Collections.nCopies(40, "equip_item"), sounds());
+		// one note at 0.8 and a second at 0.5: 52 expected of 40 wallets
+		assertTrue(notes > 32, notes + " notes");
 	}
 }

@@ -23,6 +23,8 @@ class FasthealMessageTest {
 		host.pressKey(67);
 		host.tick();
 		assertEquals(items, List.of(slot(host, 0), slot(host, 1), slot(host, 2)));
+		// nor does the client act by its own copy of the rules
+		assertTrue(items.stream().noneMatch(host.localPlayer.m_36335_()::m_41519_));
 		host.server(() -> host.overworld.m_6106_().m_5470_().m_46170_(StalkercubedrModGameRules.KEYBINDFASTHEAL).m_46246_(true, host.server));
 		host.pressKey(67);
 		host.tick();

@@ -1,0 +1,40 @@
+package net.mcreator.stalkercubed.procedures;
+
+import net.mcreator.stalkercubed.init.StalkercubedrModItems;
+import net.mcreator.stalkercubed.init.StalkercubedrModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Tip3listProcedure shows minusrad2 (SMOKINGEFFECT, whose tick removes radiation levels 1 and 2,
+ * held as long as the cooldown), blindness, slowness (as the vodka gives them) and cd_ticks_200.
+ */
+public class DreamuseProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.DREAM.get()) {
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:inv_smoke")), SoundSource.NEUTRAL, 1, 1);
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.SMOKINGEFFECT.get(), 200, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 1000, 2, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 0, false, false));
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
+			itemstack.m_41774_(1);
+		}
+	}
+}
