@@ -197,7 +197,7 @@ public final class Host {
 		server(() -> Curios.set(player, slot, stack));
 	}
 
-	/** Opens a menu of that type at pos for the player, as an item or block does through NetworkHooks.openScreen. */
+	/** Opens a menu of that type at pos for the player, as a block does through NetworkHooks.openScreen (bound to no stack). */
 	public void openMenu(MenuType<?> type, BlockPos pos) {
 		server(() -> NetworkHooks.openScreen(player, new MenuProvider() {
 			@Override

@@ -4,6 +4,7 @@ package net.minecraftforge.network;
 import io.netty.buffer.Unpooled;
 
 import java.util.Optional;
+import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -18,12 +19,18 @@ import net.minecraft.world.inventory.MenuType;
 public class NetworkHooks {
 	/** The position goes to the client as the extra data its menu is built from. */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
+	}
+
+	/** What the writer puts in the buffer goes to the client as the extra data its menu is built from. */
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.m_9236_().m_5776_())
 			return;
 		player.m_9230_();
 		player.m_9217_();
 		int id = player.f_8940_;
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(extraData);
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		Component title = containerSupplier.m_5446_();
 		player.f_8906_.send(() -> openOnClient(menu.m_6772_(), id, title, extraData));

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.20.1: an NBT list.
+package net.minecraft.nbt;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListTag extends AbstractList<Tag> implements Tag {
+	private final List<Tag> list = new ArrayList<>();
+
+	@Override
+	public byte m_7060_() {
+		return 9;
+	}
+
+	@Override
+	public ListTag m_6426_() {
+		ListTag copy = new ListTag();
+		for (Tag tag : list)
+			copy.add(tag.m_6426_());
+		return copy;
+	}
+
+	@Override
+	public Tag get(int index) {
+		return list.get(index);
+	}
+
+	@Override
+	public int size() {
+		return list.size();
+	}
+
+	@Override
+	public void add(int index, Tag tag) {
+		list.add(index, tag);
+	}
+
+	/** getCompound: a new empty compound if that element is not one */
+	public CompoundTag m_128728_(int index) {
+		return list.get(index) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+}
