@@ -25,7 +25,8 @@ public class Backpack1lvlItem extends Item {
 	}
 
 	/**
-	 * Right-click opens its menu, on the server for the player, with the player's position.
+	 * Right-click opens its menu, on the server for the player, with the player's position and the
+	 * hand (0 main, 1 off), so the menu keeps its slots on the stack in that hand.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
@@ -40,9 +41,15 @@ public class Backpack1lvlItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new Backpack1lvlinvMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130064_(_bpos);
+					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+					return new Backpack1lvlinvMenu(id, inventory, packetBuffer);
 				}
-			}, _bpos);
+			}, buf -> {
+				buf.m_130064_(_bpos);
+				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+			});
 		}
 		return ar;
 	}

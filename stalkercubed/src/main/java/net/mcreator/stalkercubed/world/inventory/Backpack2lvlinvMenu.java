@@ -5,7 +5,7 @@ import java.util.HashMap;
 import net.mcreator.stalkercubed.init.StalkercubedrModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -15,15 +15,21 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * 17 slots (the tooltip's slots17), then the player's inventory and hotbar. What is left in the
- * slots goes back to the player when the menu closes.
+ * 17 slots (the tooltip's slots17), then the player's inventory and hotbar. Opened from its item,
+ * the slots are kept on that stack; opened otherwise, what is left in them goes back to the player
+ * when the menu closes.
  */
 public class Backpack2lvlinvMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Container internal = new SimpleContainer(17);
+	private final SimpleContainer internal = new SimpleContainer(17);
+	/**
+	 * The stack the slots are kept on, in its tag's "Inventory", when the extra data ends with the
+	 * hand it is in (0 main, 1 off); else null.
+	 */
+	private ItemStack boundItem;
 
 	public Backpack2lvlinvMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(StalkercubedrModMenus.BACKPACK_2LVLINV.get(), id);
@@ -34,6 +40,11 @@ public class Backpack2lvlinvMenu extends AbstractContainerMenu {
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			if (extraData.readableBytes() == 1) {
+				byte hand = extraData.readByte();
+				this.boundItem = this.entity.m_21120_(hand == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
+				this.internal.m_7797_(this.boundItem.m_41784_().m_128437_("Inventory", 10));
+			}
 		}
 		for (int si = 0; si < 17; ++si)
 			this.m_38897_(new Slot(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
@@ -65,6 +76,9 @@ public class Backpack2lvlinvMenu extends AbstractContainerMenu {
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		this.m_150411_(playerIn, internal);
+		if (boundItem != null)
+			boundItem.m_41784_().m_128365_("Inventory", internal.m_7927_());
+		else
+			this.m_150411_(playerIn, internal);
 	}
 }
