@@ -2,6 +2,7 @@ package net.mcreator.stalkercubed.world.inventory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -22,7 +23,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -75,14 +75,13 @@ class MenusTest {
 				{ StalkercubedrModItems.BACKPACK_1LVL, StalkercubedrModMenus.BACKPACK_1LVLINV, 8 + 36 }, { StalkercubedrModItems.BACKPACK_2LVL, StalkercubedrModMenus.BACKPACK_2LVLINV, 17 + 36 },
 				{ StalkercubedrModItems.BACKPACK_3LVL, StalkercubedrModMenus.BACKPACK_3LVLINV, 27 + 36 }, { StalkercubedrModItems.SMALLREPAIRKIT, StalkercubedrModMenus.SMALLREPAIRKITGUI, 0 },
 				{ StalkercubedrModBlocks.BAG, StalkercubedrModMenus.BAGGUI, 0 }, { StalkercubedrModBlocks.MEDGRATE, StalkercubedrModMenus.MEDGRATEGUI, 0 },
+				{ StalkercubedrModBlocks.MEDGRATEEMPTY, StalkercubedrModMenus.MEDICALGRATEGUI, 0 },
 				{ StalkercubedrModBlocks.RADIOBLOCK, StalkercubedrModMenus.RADIOGUI, 0 }, { StalkercubedrModBlocks.RADIO_2BLOCK, StalkercubedrModMenus.RADIOGUI, 0 },
 				{ sidorovich, StalkercubedrModMenus.SIDORPG_1GUI, 0 } };
 		for (Object[] row : openers) {
 			Object opener = row[0] instanceof RegistryObject<?> registered ? registered.get() : row[0];
-			host.server(() -> {
-				host.player.m_6915_();
-				host.player.m_21008_(InteractionHand.MAIN_HAND, opener instanceof Item item ? new ItemStack(item) : ItemStack.f_41583_);
-			});
+			host.localPlayer.m_6915_();
+			host.server(() -> host.player.m_21008_(InteractionHand.MAIN_HAND, opener instanceof Item item ? new ItemStack(item) : ItemStack.f_41583_));
 			if (opener instanceof Item) {
 				host.use(InteractionHand.MAIN_HAND);
 			} else if (opener instanceof Block block) {
@@ -92,21 +91,28 @@ class MenusTest {
 				host.interact((Mob) opener, InteractionHand.MAIN_HAND);
 			}
 			assertSame(((RegistryObject<?>) row[1]).get(), host.player.f_36096_.m_6772_());
+			assertNotNull(host.client.f_91080_);
+			assertSame(host.player.f_36096_.m_6772_(), host.localPlayer.f_36096_.m_6772_());
 			assertEquals(row[2], host.player.f_36096_.f_38839_.size());
 		}
 	}
 
 	@Test
-	void backpackShiftClicksBetweenItsSlotsAndTheInventoryAndGivesBackWhatIsLeftOnClose() {
+	void backpackKeepsWhatIsPutInItAcrossCloseAndReopenAndAnotherBackpackHasItsOwn() {
 		Host host = Host.start();
-		Item bolt = new Item(new Item.Properties());
-		host.give(new ItemStack(bolt, 5));
-		host.openMenu(StalkercubedrModMenus.BACKPACK_1LVLINV.get(), POS);
-		AbstractContainerMenu menu = host.player.f_36096_;
-		host.server(() -> menu.m_7648_(host.player, 8 + 27));
-		assertEquals(5, menu.f_38839_.get(0).m_7993_().m_41613_());
-		assertTrue(host.player.m_150109_().m_8020_(0).m_41619_());
-		host.server(host.player::m_6915_);
-		assertEquals(5, host.player.m_150109_().m_8020_(0).m_41613_());
+		host.server(() -> host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(StalkercubedrModItems.BACKPACK_1LVL.get())));
+		host.give(new ItemStack(StalkercubedrModItems.BANDAGE.get(), 5));
+		host.use(InteractionHand.MAIN_HAND);
+		host.server(() -> host.player.f_36096_.m_7648_(host.player, 8 + 27 + 1));
+		host.pressKey(256);
+		assertClosed(host);
+		assertTrue(host.player.m_150109_().m_8020_(1).m_41619_());
+		host.use(InteractionHand.MAIN_HAND);
+		assertEquals(5, host.player.f_36096_.f_38839_.get(0).m_7993_().m_41613_());
+		assertEquals(5, host.localPlayer.f_36096_.f_38839_.get(0).m_7993_().m_41613_());
+		host.pressKey(256);
+		host.server(() -> host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(StalkercubedrModItems.BACKPACK_1LVL.get())));
+		host.use(InteractionHand.MAIN_HAND);
+		assertTrue(host.player.f_36096_.f_38839_.get(0).m_7993_().m_41619_());
 	}
 }
