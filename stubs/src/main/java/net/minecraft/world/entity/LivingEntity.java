@@ -43,6 +43,11 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
+	/** getAttribute */
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
 	/** getHealth */
 	public float m_21223_() {
 		return health;
