@@ -81,6 +81,7 @@ class BlocksTest {
 		assertTrue(host.player.m_21023_(ACID.get()));
 		host.player.m_6034_(2.5, 64, 0.5);
 		host.tick(3);
+		assertEquals(18f, host.player.m_21223_());
 		assertEquals(AN_KISSEL.get(), block());
 		host.tick();
 		assertEquals(AN_KISSELSAFE.get(), block());
