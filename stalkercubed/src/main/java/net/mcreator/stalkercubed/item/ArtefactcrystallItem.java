@@ -2,8 +2,9 @@ package net.mcreator.stalkercubed.item;
 
 import java.util.List;
 
-import net.mcreator.stalkercubed.procedures.ArtefactgoinbeltProcedure;
 import net.mcreator.stalkercubed.procedures.CrystallbeltProcedure;
+import net.mcreator.stalkercubed.procedures.CrystallequipProcedure;
+import net.mcreator.stalkercubed.procedures.CrystallunequipProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -38,8 +39,11 @@ public class ArtefactcrystallItem extends Item implements ICurioItem {
 
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
-		// The equip response is identical for every artefact, so changing
-		// ArtefactgoinbeltProcedure changes all of them.
-		ArtefactgoinbeltProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity().m_20185_(), slotContext.entity().m_20186_(), slotContext.entity().m_20189_());
+		CrystallequipProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity().m_20185_(), slotContext.entity().m_20186_(), slotContext.entity().m_20189_(), slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		CrystallunequipProcedure.execute(slotContext.entity());
 	}
 }

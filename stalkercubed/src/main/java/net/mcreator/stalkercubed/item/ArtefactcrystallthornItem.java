@@ -2,8 +2,9 @@ package net.mcreator.stalkercubed.item;
 
 import java.util.List;
 
-import net.mcreator.stalkercubed.procedures.ArtefactgoinbeltProcedure;
 import net.mcreator.stalkercubed.procedures.CrystallthornbeltProcedure;
+import net.mcreator.stalkercubed.procedures.CrystallthorneequipProcedure;
+import net.mcreator.stalkercubed.procedures.CrystallthorneunequipProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -43,6 +44,11 @@ public class ArtefactcrystallthornItem extends Item implements ICurioItem {
 
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
-		ArtefactgoinbeltProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity().m_20185_(), slotContext.entity().m_20186_(), slotContext.entity().m_20189_());
+		CrystallthorneequipProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity().m_20185_(), slotContext.entity().m_20186_(), slotContext.entity().m_20189_(), slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		CrystallthorneunequipProcedure.execute(slotContext.entity());
 	}
 }
