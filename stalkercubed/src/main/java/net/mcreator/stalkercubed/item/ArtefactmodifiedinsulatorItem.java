@@ -1,6 +1,7 @@
 package net.mcreator.stalkercubed.item;
 
 import net.mcreator.stalkercubed.procedures.ArtefactgoinbeltProcedure;
+import net.mcreator.stalkercubed.procedures.ModifiedinsulatorbeltProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -11,6 +12,11 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 public class ArtefactmodifiedinsulatorItem extends Item implements ICurioItem {
 	public ArtefactmodifiedinsulatorItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		ModifiedinsulatorbeltProcedure.execute(slotContext.entity());
 	}
 
 	@Override
