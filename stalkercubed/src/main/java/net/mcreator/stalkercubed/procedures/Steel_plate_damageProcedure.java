@@ -13,5 +13,8 @@ public class Steel_plate_damageProcedure {
 		// holds its protection.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, false, false));
+		// art_slowness05: slowness I, held as the kevlar plate holds its slowness.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, false, false));
 	}
 }
