@@ -1,8 +1,7 @@
 package net.mcreator.stalkercubed.item;
 
+import net.mcreator.stalkercubed.procedures.KevlarplatebeltProcedure;
 import net.mcreator.stalkercubed.procedures.PlateequipProcedure;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,15 +19,8 @@ public class KevlarplateItem extends Item implements ICurioItem {
 		PlateequipProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity().m_20185_(), slotContext.entity().m_20186_(), slotContext.entity().m_20189_(), slotContext.entity());
 	}
 
-	/**
-	 * Its tooltip keys: art.resist05 and art_slowness025, each a part level (amplifier 0 as
-	 * ArttickProcedure gives a part level), held as Steel_plate_damageProcedure holds its protection.
-	 */
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
-		if (!slotContext.entity().m_9236_().m_5776_()) {
-			slotContext.entity().m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false));
-			slotContext.entity().m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, false, false));
-		}
+		KevlarplatebeltProcedure.execute(slotContext.entity());
 	}
 }

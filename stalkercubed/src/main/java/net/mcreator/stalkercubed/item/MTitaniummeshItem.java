@@ -1,9 +1,7 @@
 package net.mcreator.stalkercubed.item;
 
-import net.mcreator.stalkercubed.init.StalkercubedrModMobEffects;
 import net.mcreator.stalkercubed.procedures.EquipitemProcedure;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
+import net.mcreator.stalkercubed.procedures.MTitaniummeshbeltProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,15 +19,8 @@ public class MTitaniummeshItem extends Item implements ICurioItem {
 		EquipitemProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity().m_20185_(), slotContext.entity().m_20186_(), slotContext.entity().m_20189_());
 	}
 
-	/**
-	 * Its tooltip keys: art_speed05 and electroshockart, held as DropbeltProcedure holds speed and
-	 * TitmeshbeltProcedure the electroshock vulnerability.
-	 */
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
-		if (!slotContext.entity().m_9236_().m_5776_()) {
-			slotContext.entity().m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 0, false, false));
-			slotContext.entity().m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.ELECTROSHOCKART.get(), 10, 1, false, false));
-		}
+		MTitaniummeshbeltProcedure.execute(slotContext.entity());
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.stalkercubed.item;
 
-import net.mcreator.stalkercubed.init.StalkercubedrModMobEffects;
 import net.mcreator.stalkercubed.procedures.EquipitemProcedure;
+import net.mcreator.stalkercubed.procedures.SurgebeltProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,11 +19,8 @@ public class SurgeItem extends Item implements ICurioItem {
 		EquipitemProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity().m_20185_(), slotContext.entity().m_20186_(), slotContext.entity().m_20189_());
 	}
 
-	/**
-	 * Its tooltip key minuselectroshock: the electroshock is taken off while it is worn.
-	 */
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
-		slotContext.entity().m_21195_(StalkercubedrModMobEffects.ELECTROSHOCK.get());
+		SurgebeltProcedure.execute(slotContext.entity());
 	}
 }

@@ -1,0 +1,22 @@
+package net.mcreator.stalkercubed.procedures;
+
+import net.mcreator.stalkercubed.init.StalkercubedrModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AlumframebeltProcedure {
+	/**
+	 * Its tooltip keys: speed and electroshockart, held as DropbeltProcedure holds speed and
+	 * TitmeshbeltProcedure the electroshock vulnerability.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 0, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.ELECTROSHOCKART.get(), 10, 1, false, false));
+	}
+}
