@@ -46,6 +46,10 @@ class WornItemsTest {
 		return player.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).art_health;
 	}
 
+	private double artSlowness() {
+		return host.player.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).art_slowness;
+	}
+
 	@Test
 	void anArtefactPlaysTheBeltSoundTwoTicksAfterItIsPutOn() {
 		host.player.m_6034_(3.5, 64, -2.5);
@@ -84,19 +88,44 @@ class WornItemsTest {
 	}
 
 	@Test
-	void theSeaUrchinSetsArtHealthOnBothSides() {
+	void theQuirkGivesWhatItsTooltipKeysState() {
+		wear(0, ARTEFACTQUIRK);
+		host.tick(10);
+		assertEquals(List.of(0, 1, 1, 1, 1), List.of(amplifier(MobEffects.f_19605_), amplifier(RADIATION_1LVL.get()), amplifier(MobEffects.f_19610_),
+				amplifier(MobEffects.f_19597_), amplifier(MobEffects.f_19612_)));
+	}
+
+	@Test
+	void theCrystalAddsItsSlownessWhenPutOnAndTakesItBackWhenRemoved() {
+		wear(0, ARTEFACTCRYSTALL);
+		host.tick();
+		assertEquals(0.25, artSlowness());
+		host.equipCurio(0, ItemStack.f_41583_);
+		host.tick();
+		assertEquals(0.0, artSlowness());
+	}
+
+	@Test
+	void theSeaUrchinSetsArtHealthOnBothSidesAndLowersMaxHealthByItUntilItsEffectRunsOut() {
 		wear(0, ARTEFACTSEAURCHIN);
 		host.tick();
 		assertEquals(List.of(10.0, 10.0), List.of(artHealth(host.player), artHealth(host.localPlayer)));
 		assertEquals(1, amplifier(MINUS_HP.get()));
+		host.tick();
+		assertEquals(10f, host.player.m_21233_());
+		host.equipCurio(0, ItemStack.f_41583_);
+		host.tick();
+		assertEquals(10f, host.player.m_21233_());
+		host.tick(60);
+		assertEquals(20f, host.player.m_21233_());
 	}
 
 	@Test
-	void theSteelPlateSoundsOnEquipAndGivesResistanceWhileWorn() {
+	void theSteelPlateSoundsOnEquipAndGivesResistanceAndSlownessWhileWorn() {
 		wear(0, STEELPLATE);
 		host.tick();
 		assertEquals(List.of("stalkercubedr:plate_equip"), sounds());
-		assertEquals(1, amplifier(MobEffects.f_19606_));
+		assertEquals(List.of(1, 0), List.of(amplifier(MobEffects.f_19606_), amplifier(MobEffects.f_19597_)));
 	}
 
 	@Test
