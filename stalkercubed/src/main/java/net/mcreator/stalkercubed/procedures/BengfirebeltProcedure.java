@@ -10,10 +10,16 @@ public class BengfirebeltProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// An art_speed key stands for speed on the flash, the compass and the snowlake; the figure here is (1).
+		// From its tooltip keys: art_speed025, a part level (amplifier 0).
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.ELECTROSHOCKART.get(), 10, 1, false, false));
+		// art_wither02: wither for 500 ticks, as ArttickProcedure gives it.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 500, 0, false, false));
+		// art_weakness05: weakness for 5 ticks, as ArttickProcedure gives it.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 5, 0, false, false));
 	}
 }

@@ -10,8 +10,8 @@ public class HunkmeatbeltProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// art.resist05 with the figure (1) stands for Regeneration(1), as on the soul and the bloodstone;
-		// -8HP as in SeaurchinbeltProcedure.
+		// art.resist05 stands for Regeneration(1), as on the soul and the bloodstone; -8HP as in
+		// SeaurchinbeltProcedure.
 		SoulbeltProcedure.execute(entity);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.MINUS_HP.get(), 60, 1, false, false));

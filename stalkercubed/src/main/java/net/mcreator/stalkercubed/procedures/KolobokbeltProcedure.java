@@ -10,9 +10,12 @@ public class KolobokbeltProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// art_m_n_rad5 stands for radiation removal on the sea urchin; the range on this one is 1-3.
-		// -5HP as in SeaurchinbeltProcedure.
-		RadiationreduceKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity);
+		// art_m_n_rad5 stands for the removal of radiation levels 1 and 2 on the sea urchin; -5HP as in
+		// SeaurchinbeltProcedure.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(StalkercubedrModMobEffects.RADIATION_1LVL.get());
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(StalkercubedrModMobEffects.RADIATION_2LVL.get());
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.MINUS_HP.get(), 60, 1, false, false));
 		{

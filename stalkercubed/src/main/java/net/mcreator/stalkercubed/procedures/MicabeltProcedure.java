@@ -9,8 +9,7 @@ public class MicabeltProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// art.resist05 with the figure (1) stands for Regeneration(1) on the soul and the bloodstone,
-		// so the same here.
+		// art.resist05 stands for Regeneration(1) on the soul and the bloodstone, so the same here.
 		SoulbeltProcedure.execute(entity);
 		// The himart key, which SlimebeltProcedure gives as ARTEFFECTHIM.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -10,10 +10,13 @@ public class MoonlightbeltProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Speed as on the bengal fire, with the figure (3).
+		// From its tooltip keys: art_speed075, a part level (amplifier 0).
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 3, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.ELECTROSHOCKART.get(), 10, 1, false, false));
+		// art_wither02: wither for 500 ticks, as ArttickProcedure gives it.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 500, 0, false, false));
 	}
 }

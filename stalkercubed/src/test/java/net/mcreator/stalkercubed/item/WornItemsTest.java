@@ -72,7 +72,7 @@ class WornItemsTest {
 		wear(2, ARTEFACTKOLOBOK);
 		host.tick(10);
 		// speed lasts 5 ticks a wear, so it is still there only if each tick renews it
-		assertEquals(List.of(3, 1, 1, -1, -1), List.of(amplifier(MobEffects.f_19596_), amplifier(ELECTROSHOCKART.get()), amplifier(MINUS_HP.get()),
+		assertEquals(List.of(0, 1, 1, -1, -1), List.of(amplifier(MobEffects.f_19596_), amplifier(ELECTROSHOCKART.get()), amplifier(MINUS_HP.get()),
 				amplifier(THERMOART.get()), amplifier(RADIATION_2LVL.get())));
 	}
 
@@ -170,6 +170,6 @@ class WornItemsTest {
 		wear(0, ARTEFACTMOONLIGHT);
 		host.tick(3);
 		assertTrue(host.localPlayer.m_21220_().isEmpty());
-		assertEquals(2, host.player.m_21220_().size());
+		assertEquals(3, host.player.m_21220_().size());
 	}
 }
