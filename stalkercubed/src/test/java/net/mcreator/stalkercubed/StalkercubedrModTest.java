@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,6 +16,7 @@ import net.mcreator.stalkercubed.init.StalkercubedrModGameRules;
 import net.mcreator.stalkercubed.init.StalkercubedrModMobEffects;
 import net.mcreator.stalkercubed.init.StalkercubedrModSounds;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
@@ -30,6 +32,9 @@ class StalkercubedrModTest {
 		assertTrue(rules.m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS));
 		assertFalse(rules.m_46207_(StalkercubedrModGameRules.INFECTIONS_DISPLAY));
 		assertTrue(host.player.m_21204_().m_22171_(StalkercubedrModAttributes.ANOMALYPROTECTION.get()));
+		// a positive modifier (armour's, an effect's) counts
+		host.player.m_21204_().m_22146_(StalkercubedrModAttributes.ANOMALYPROTECTION.get()).m_22125_(new AttributeModifier(UUID.randomUUID(), "armour", 2, AttributeModifier.Operation.ADDITION));
+		assertEquals(2, host.player.m_21204_().m_22181_(StalkercubedrModAttributes.ANOMALYPROTECTION.get()));
 		assertSame(StalkercubedrModMobEffects.MINUS_HP.get(), ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("stalkercubedr:minus_hp")));
 	}
 

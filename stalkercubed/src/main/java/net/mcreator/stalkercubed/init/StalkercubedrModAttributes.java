@@ -36,7 +36,7 @@ public class StalkercubedrModAttributes {
 	 * must use "attribute.stalkercubedr.anomalyprotection".
 	 */
 	public static final RegistryObject<Attribute> ANOMALYPROTECTION = ATTRIBUTES.register("anomalyprotection",
-			() -> new RangedAttribute("attribute.stalkercubedr.anomalyprotection", 0, 0, 0).m_22084_(true));
+			() -> new RangedAttribute("attribute.stalkercubedr.anomalyprotection", 0, 0, 1024).m_22084_(true));
 
 	/**
 	 * Runs after registration, so get() already has a value to attach to that entity type.

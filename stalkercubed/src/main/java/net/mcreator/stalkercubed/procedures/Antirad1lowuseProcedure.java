@@ -34,11 +34,10 @@ public class Antirad1lowuseProcedure {
 		// stack, which never matches.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.ANTIRADLOW.get()) {
 			if (world instanceof ServerLevel _serverworld) {
-				// The caller's level is kept here and put back afterwards, so only the sound uses
-				// the overworld.
+				// The caller's level is kept here and put back afterwards.
 				LevelAccessor _c = world;
-				// the sound is played in the overworld
-				world = _c.m_7654_().m_129880_(Level.f_46428_);
+				// the sound is played in the user's own level
+				world = _c.m_7654_().m_129880_(_serverworld.m_46472_());
 				// The server lookup by dimension key can give null; the sound is then skipped and
 				// use goes on.
 				if (world != null) {

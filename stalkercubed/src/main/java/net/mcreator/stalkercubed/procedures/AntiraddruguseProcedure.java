@@ -32,11 +32,10 @@ public class AntiraddruguseProcedure {
 		// Runs only when the main-hand item is ANTIRADDRUG; non-living entities never match.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.ANTIRADDRUG.get()) {
 			if (world instanceof ServerLevel _serverworld) {
-				// The caller's level is restored after the sound, so only the sound uses the
-				// overworld.
+				// The caller's level is restored after the sound.
 				LevelAccessor _c = world;
-				// the sound is played in the overworld
-				world = _c.m_7654_().m_129880_(Level.f_46428_);
+				// the sound is played in the user's own level
+				world = _c.m_7654_().m_129880_(_serverworld.m_46472_());
 				if (world != null) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {

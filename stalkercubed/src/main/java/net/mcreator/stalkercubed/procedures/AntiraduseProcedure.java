@@ -33,11 +33,10 @@ public class AntiraduseProcedure {
 		// and never match.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.ANTIRAD.get()) {
 			if (world instanceof ServerLevel _serverworld) {
-				// The original level is kept and restored so that only the sound is tied to the
-				// overworld.
+				// The original level is kept and restored after the sound.
 				LevelAccessor _c = world;
-				// the sound is played in the overworld
-				world = _c.m_7654_().m_129880_(Level.f_46428_);
+				// the sound is played in the user's own level
+				world = _c.m_7654_().m_129880_(_serverworld.m_46472_());
 				if (world != null) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {

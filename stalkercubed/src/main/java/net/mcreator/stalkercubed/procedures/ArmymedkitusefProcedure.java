@@ -16,7 +16,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -35,9 +34,9 @@ public class ArmymedkitusefProcedure {
 			// the two paths runs per use.
 			if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)) {
 				if (world instanceof ServerLevel _level) {
-					// The sound is played in the level the server returns for Level.f_46428_, at
-					// x, y, z, and not necessarily in the entity's own level.
-					_level = _level.m_7654_().m_129880_(Level.f_46428_);
+					// The sound is played at x, y, z in the level the server returns for this level's
+					// dimension.
+					_level = _level.m_7654_().m_129880_(_level.m_46472_());
 					if (_level != null) {
 						if (_level.m_5776_()) {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:usearmymedkit")), SoundSource.NEUTRAL, 1,
@@ -136,7 +135,7 @@ public class ArmymedkitusefProcedure {
 			// with no delay or progress text.
 			if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)) {
 				if (world instanceof ServerLevel _level) {
-					_level = _level.m_7654_().m_129880_(Level.f_46428_);
+					_level = _level.m_7654_().m_129880_(_level.m_46472_());
 					if (_level != null) {
 						if (_level.m_5776_()) {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:usearmymedkit")), SoundSource.NEUTRAL, 1,

@@ -289,22 +289,21 @@ public class ArttickProcedure {
 			}
 		}
 		// Hunger amplifiers are fixed per value rather than derived from it: 0.5 gives 3, 0.75
-		// gives 4, and >= 1 gives 5. Each is applied only while m_21023_ is false for the same
-		// effect.
+		// gives 4, 1.5 gives 6 and any other value >= 1 gives 5. Each is applied only while
+		// m_21023_ is false for the same effect.
 		if ((entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StalkercubedrModVariables.PlayerVariables())).art_hunger == 0.5
 				&& !(entity instanceof LivingEntity _livEnt31 && _livEnt31.m_21023_(MobEffects.f_19612_)) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 500, 3, false, false));
 		if ((entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StalkercubedrModVariables.PlayerVariables())).art_hunger == 0.75
 				&& !(entity instanceof LivingEntity _livEnt37 && _livEnt37.m_21023_(MobEffects.f_19612_)) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 500, 4, false, false));
-		if ((entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StalkercubedrModVariables.PlayerVariables())).art_hunger >= 1
-				&& !(entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_(MobEffects.f_19612_)) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 500, 5, false, false));
-		// At 1.5 the >= 1 branch runs first with amplifier 5. Whether this branch then applies
-		// amplifier 6 depends on what m_21023_ reports after that call.
+		// 1.5 comes before the >= 1 branch, which then finds hunger already given.
 		if ((entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StalkercubedrModVariables.PlayerVariables())).art_hunger == 1.5
 				&& !(entity instanceof LivingEntity _livEnt49 && _livEnt49.m_21023_(MobEffects.f_19612_)) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 500, 6, false, false));
+		if ((entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StalkercubedrModVariables.PlayerVariables())).art_hunger >= 1
+				&& !(entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_(MobEffects.f_19612_)) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 500, 5, false, false));
 		if ((entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StalkercubedrModVariables.PlayerVariables())).art_hunger >= 4) {
 			{
 				double _setval = 4;
@@ -314,12 +313,13 @@ public class ArttickProcedure {
 				});
 			}
 		}
-		// Regeneration applies only at exact half-steps from 0.5 to 3. Amplifiers: 0.5 gives 0, 1
-		// and 1.5 give 1, 2, 2.5 and 3 give 2. Any other value, including 3.5 and the clamped 4,
-		// applies nothing.
+		// Regeneration applies at exact half-steps from 0.5 and at 3 or more. Amplifiers: 0.5
+		// gives 0, 1 and 1.5 give 1, 2, 2.5 and 3 or more give 2. Any other value applies
+		// nothing.
+		// Amplifier 0 heals once in 50 ticks, so it lasts 50; the others last 30.
 		if ((entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StalkercubedrModVariables.PlayerVariables())).art_regeneration == 0.5
 				&& !(entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_(MobEffects.f_19605_)) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0, false, false));
 		if ((entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StalkercubedrModVariables.PlayerVariables())).art_regeneration == 1
 				&& !(entity instanceof LivingEntity _livEnt61 && _livEnt61.m_21023_(MobEffects.f_19605_)) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 1, false, false));
@@ -332,10 +332,10 @@ public class ArttickProcedure {
 		if ((entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StalkercubedrModVariables.PlayerVariables())).art_regeneration == 2.5
 				&& !(entity instanceof LivingEntity _livEnt79 && _livEnt79.m_21023_(MobEffects.f_19605_)) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 2, false, false));
-		if ((entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StalkercubedrModVariables.PlayerVariables())).art_regeneration == 3
+		if ((entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StalkercubedrModVariables.PlayerVariables())).art_regeneration >= 3
 				&& !(entity instanceof LivingEntity _livEnt85 && _livEnt85.m_21023_(MobEffects.f_19605_)) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 2, false, false));
-		// After this clamp art_regeneration equals 4, which none of the branches above match.
+		// After this clamp art_regeneration equals 4, which the >= 3 branch above matches.
 		if ((entity.getCapability(StalkercubedrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StalkercubedrModVariables.PlayerVariables())).art_regeneration >= 4) {
 			{
 				double _setval = 4;

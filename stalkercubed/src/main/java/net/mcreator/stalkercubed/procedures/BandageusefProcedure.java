@@ -27,13 +27,12 @@ public class BandageusefProcedure {
 		// Entities that are not living compare against ItemStack.f_41583_ and never match. The
 		// branch at 246 needs the opposite rule value, so at most one branch runs per call.
 		if (((world.m_6106_().m_5470_()).m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.BARVINOK.get())) {
-			// the sound is played in the overworld
+			// the sound is played in the user's own level
 			if (world instanceof ServerLevel _origLevel) {
 				// world is swapped only to play the sound and is restored afterwards, so the rule
-				// check at 246 reads the original world. x, y, z are used unchanged even when the
-				// user is in another dimension.
+				// check at 246 reads the original world.
 				LevelAccessor _worldorig = world;
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -102,10 +101,10 @@ public class BandageusefProcedure {
 		// with no delay and no underscore messages.
 		if (!((world.m_6106_().m_5470_()).m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.BARVINOK.get()) {
-			// the sound is played in the overworld
+			// the sound is played in the user's own level
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

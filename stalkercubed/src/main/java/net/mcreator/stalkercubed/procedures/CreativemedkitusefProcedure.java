@@ -30,10 +30,10 @@ public class CreativemedkitusefProcedure {
 			// Non-players always pass. A Player passes only while m_41519_ is false for
 			// MEDKITCREATIVE, which the m_41524_ call below arms with 10.
 			if (!(_ent instanceof Player _plViewer && _plViewer.m_36335_().m_41519_(StalkercubedrModItems.MEDKITCREATIVE.get()))) {
-				// the sound is played in the overworld, then the original level is restored
+				// the sound is played in the user's own level, then the original level is restored
 				if (world instanceof ServerLevel _origLevel) {
 					LevelAccessor _worldorig = world;
-					world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+					world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 					if (world != null && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1,

@@ -34,10 +34,10 @@ public class DiclofenacsoduimusefProcedure {
 			// DICLOFENACSODIUM, which both paths below pass to m_41524_ with 200.
 			if (!(_ent instanceof Player _plViewer && _plViewer.m_36335_().m_41519_(StalkercubedrModItems.DICLOFENACSODIUM.get()))) {
 				if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)) {
-					// the sound is played in the overworld, then the original level is restored
+					// the sound is played in the user's own level, then the original level is restored
 					if (world instanceof ServerLevel _origLevel) {
 						LevelAccessor _worldorig = world;
-						world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+						world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 						if (world != null && world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -115,10 +115,10 @@ public class DiclofenacsoduimusefProcedure {
 				}
 				// Same sequence as above, but with no delays and no underscore display.
 				if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)) {
-					// the sound is played in the overworld, then the original level is restored
+					// the sound is played in the user's own level, then the original level is restored
 					if (world instanceof ServerLevel _origLevel) {
 						LevelAccessor _worldorig = world;
-						world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+						world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 						if (world != null && world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -39,9 +39,9 @@ public class DrugradioprotectoruseProcedure {
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.DRUGRADIOPROTECTOR
 				.get()) {
 			if (world instanceof ServerLevel _level) {
-				// The sound is played in the level obtained through Level.f_46428_, not in the
-				// world that was passed in.
-				world = _level.m_7654_().m_129880_(Level.f_46428_);
+				// The sound is played in the server's level for the dimension of the world passed
+				// in.
+				world = _level.m_7654_().m_129880_(_level.m_46472_());
 				if (world != null && world instanceof Level _level_) {
 					if (!_level_.m_5776_()) {
 						_level_.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -60,7 +60,7 @@ public class DrugradioprotectoruseProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 24, 1, false, false));
 			// m_41524_ gets 4000 for this item and 2000 each for ANTIRADLOW and ANTIRAD.
 			if (entity instanceof Player _plr7)
-				_plr7.m_36335_().m_41524_(itemstack.m_41720_(), 4000);
+				_plr7.m_36335_().m_41524_((Item) StalkercubedrModItems.DRUGRADIOPROTECTOR.get(), 4000);
 			if (entity instanceof Player _plr7)
 				_plr7.m_36335_().m_41524_((Item) StalkercubedrModItems.ANTIRADLOW.get(), 2000);
 			if (entity instanceof Player _plr7)

@@ -35,9 +35,8 @@ public class JaguarenergydrinkuseProcedure {
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.JAGUARENERGYDRINK
 				.get()) {
 			if (world instanceof ServerLevel _level) {
-				// The sound goes to the level obtained through Level.f_46428_, not to the world
-				// that was passed in.
-				world = _level.m_7654_().m_129880_(Level.f_46428_);
+				// The sound goes to the server's level for the dimension of the world passed in.
+				world = _level.m_7654_().m_129880_(_level.m_46472_());
 				if (world != null && world instanceof Level _level_) {
 					if (!_level_.m_5776_()) {
 						_level_.m_5594_(null, BlockPos.m_274561_(x, y, z),

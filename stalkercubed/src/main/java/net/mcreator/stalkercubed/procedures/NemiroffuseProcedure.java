@@ -29,10 +29,10 @@ public class NemiroffuseProcedure {
 			if (_player.m_36335_().m_41519_((itemstack).m_41720_()) && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u041d\u0430 \u0432\u0430\u0441 \u0443\u0436\u0435 \u0438\u043c\u0435\u0435\u0442\u0441\u044f \u044d\u0444\u0444\u0435\u043a\u0442 \u0441\u0438\u043b\u044c\u043d\u043e\u0433\u043e \u043e\u043f\u044c\u044f\u043d\u0435\u043d\u0438\u044f, \u0434\u043e\u0436\u0434\u0438\u0442\u0435\u0441\u044c \u0435\u0433\u043e \u043e\u043a\u043e\u043d\u0447\u0430\u043d\u0438\u044f, \u0447\u0442\u043e-\u0431\u044b \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u044c.")), true);
 		if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.NEMIROFF.get()) {
-			// the sound is played in the overworld, then the original level is restored
+			// the sound is played in the user's own level, then the original level is restored
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {

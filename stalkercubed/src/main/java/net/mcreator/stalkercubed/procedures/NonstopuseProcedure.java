@@ -36,10 +36,10 @@ public class NonstopuseProcedure {
         // against the empty stack, so it never matches.
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.NONSTOP.get()) {
             if (world instanceof ServerLevel _level) {
-                // The sound goes through the server's overworld level; world is restored
+                // The sound goes through the server's level for this dimension; world is restored
                 // afterwards so later code sees the caller's level again.
                 LevelAccessor _originalWorld = world;
-                world = _level.m_7654_().m_129880_(Level.f_46428_);
+                world = _level.m_7654_().m_129880_(_level.m_46472_());
                 {
                     if (world != null && world instanceof Level _level11) {
                         if (!_level11.m_5776_()) {

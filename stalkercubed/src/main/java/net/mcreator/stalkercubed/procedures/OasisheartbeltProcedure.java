@@ -9,8 +9,9 @@ public class OasisheartbeltProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Lasts only 10 ticks, so it lapses within half a second unless this runs again.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 1, false, false));
+		// Given only while absent and for 25 ticks, the interval at which regeneration II heals, so
+		// it heals at that rate while worn and lapses soon after.
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19605_)) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 1, false, false));
 	}
 }

@@ -37,10 +37,10 @@ public class PathfindermedkituseProcedure {
 		// tested against the empty stack and never match.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.MEDKITPATHFINDER.get()) {
 			if (world instanceof ServerLevel _level) {
-				// Sound is played through the overworld level, then world is set back to the
+				// Sound is played through the caller's level, then world is set back to the
 				// caller's level.
 				LevelAccessor _originalWorld = world;
-				world = _level.m_7654_().m_129880_(Level.f_46428_);
+				world = _level.m_7654_().m_129880_(_level.m_46472_());
 				{
 					if (world != null && world instanceof Level _level11) {
 						if (!_level11.m_5776_()) {

@@ -25,10 +25,10 @@ public class Pda_equipProcedure {
 		// игроков".
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_((world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()) + "Кол-во игроков"), false);
-		// The tip sound is played through the overworld level; world is restored afterwards.
+		// The tip sound is played through the player's own level; world is restored afterwards.
 		if (world instanceof ServerLevel _level) {
 			LevelAccessor _originalWorld = world;
-			world = _level.m_7654_().m_129880_(Level.f_46428_);
+			world = _level.m_7654_().m_129880_(_level.m_46472_());
 			{
 				if (world != null && world instanceof Level _level11) {
 					if (!_level11.m_5776_()) {

@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Mirror of Pda_equipProcedure on taking the PDA off: the same tip sound through the overworld.
+ * Mirror of Pda_equipProcedure on taking the PDA off: the same tip sound through the player's own level.
  * Nothing shows a text for it, so the player is told nothing.
  */
 public class PdaunequipProcedure {
@@ -20,7 +20,7 @@ public class PdaunequipProcedure {
 			return;
 		if (world instanceof ServerLevel _level) {
 			LevelAccessor _originalWorld = world;
-			world = _level.m_7654_().m_129880_(Level.f_46428_);
+			world = _level.m_7654_().m_129880_(_level.m_46472_());
 			{
 				if (world != null && world instanceof Level _level11) {
 					if (!_level11.m_5776_()) {

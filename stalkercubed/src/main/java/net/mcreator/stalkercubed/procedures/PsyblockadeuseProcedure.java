@@ -33,12 +33,11 @@ public class PsyblockadeuseProcedure {
 						Component.m_237113_("На вас уже имеется эффект пси-защиты, дождитесь его окончания, что-бы использовать."), true);
 		}
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.PSYBLOCKADE.get()) {
-			// the sound is always played in the overworld
+			// the sound is played in the user's own level
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				// The coordinates are applied in the overworld level even when the user is in
-				// another dimension.
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				// The coordinates are applied in the user's own level.
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -34,12 +34,11 @@ public class ScientificmedkituseProcedure {
 		// A non-living entity falls back to an empty stack, which never matches the medkit item.
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == StalkercubedrModItems.SCIENTIFICMEDKIT.get()) {
-			// the sound is always played in the overworld
+			// the sound is played in the user's own level
 			if (world instanceof ServerLevel _origLevel) {
 				LevelAccessor _worldorig = world;
-				// x, y and z are used unchanged in the overworld level, even when the user is in
-				// another dimension.
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				// x, y and z are used in the user's own level.
+				world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (world != null && world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

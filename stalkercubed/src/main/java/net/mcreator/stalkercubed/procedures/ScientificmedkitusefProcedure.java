@@ -36,7 +36,7 @@ public class ScientificmedkitusefProcedure {
 					LevelAccessor _worldorig = world;
 					// Temporarily swaps world for the server level looked up by that key, so the
 					// sound plays there at x, y, z.
-					world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+					world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 					if (world != null && world instanceof Level _level) {
 						// That level comes from the server, so the client-side branch below never
 						// runs here.
@@ -149,7 +149,7 @@ public class ScientificmedkitusefProcedure {
 			if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS) == false) {
 				if (world instanceof ServerLevel _origLevel) {
 					LevelAccessor _worldorig = world;
-					world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+					world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 					if (world != null && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

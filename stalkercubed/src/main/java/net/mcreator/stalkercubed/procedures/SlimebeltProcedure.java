@@ -9,13 +9,13 @@ import net.minecraft.world.entity.LivingEntity;
 public class SlimebeltProcedure {
 
 	/**
-	 * f_19605_ lasts only 15 ticks and ARTEFFECTHIM 20 ticks at amplifier 2, so both run out soon
-	 * after calls stop.
+	 * f_19605_, given only while absent, lasts 50 ticks, the interval at which it heals, and
+	 * ARTEFFECTHIM 20 ticks at amplifier 2, so both run out soon after calls stop.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null) return;
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 15, 0, false, false));
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19605_)) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.ARTEFFECTHIM.get(), 20, 2, false, false));
 	}

@@ -8,12 +8,12 @@ import net.minecraft.world.entity.LivingEntity;
 public class SoulbeltProcedure {
 
 	/**
-	 * f_19605_ at amplifier 1 for 15 ticks, with no ARTEFFECTHIM. It runs out soon after calls
-	 * stop.
+	 * f_19605_ at amplifier 1, given only while absent, for 25 ticks: the interval at which it
+	 * heals. No ARTEFFECTHIM. It runs out soon after calls stop.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null) return;
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 15, 1, false, false));
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19605_)) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 1, false, false));
 	}
 }

@@ -34,10 +34,10 @@ public class StalkerenergydrinkuseProcedure {
 		// from m_21205_ holds the energy drink.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.STALKERENERGYDRINK.get())) {
 			if (world instanceof ServerLevel _level) {
-				// world is switched to the server's Level.f_46428_ level only to play the sound.
+				// world is switched to the server's level for this dimension only to play the sound.
 				// It is restored afterwards, so the parameter keeps the level passed in.
 				LevelAccessor _worldorig = world;
-				world = _level.m_7654_().m_129880_(Level.f_46428_);
+				world = _level.m_7654_().m_129880_(_level.m_46472_());
 				if (world != null) {
 					if (!world.m_5776_()) {
 						world.m_5594_(null, BlockPos.m_274561_(x, y, z),

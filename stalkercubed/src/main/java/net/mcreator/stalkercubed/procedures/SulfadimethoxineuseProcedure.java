@@ -34,10 +34,10 @@ public class SulfadimethoxineuseProcedure {
 		// in the stack from m_21205_.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.SULFADIMETHOXINE.get())) {
 			if (world instanceof ServerLevel _level) {
-				// world points at the server's Level.f_46428_ level only for the sound. It is put
+				// world points at the server's level for this dimension only for the sound. It is put
 				// back before anything else reads it.
 				LevelAccessor _worldorig = world;
-				world = _level.m_7654_().m_129880_(Level.f_46428_);
+				world = _level.m_7654_().m_129880_(_level.m_46472_());
 				if (world != null) {
 					if (!world.m_5776_()) {
 						world.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -33,10 +33,10 @@ public class TeabuseProcedure {
 		// from m_21205_.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.TEA.get())) {
 			if (world instanceof ServerLevel _level) {
-				// The server's Level.f_46428_ level is used only for the sound, and world is
+				// The server's level for this dimension is used only for the sound, and world is
 				// restored afterwards.
 				LevelAccessor _worldorig = world;
-				world = _level.m_7654_().m_129880_(Level.f_46428_);
+				world = _level.m_7654_().m_129880_(_level.m_46472_());
 				if (world != null) {
 					if (!world.m_5776_()) {
 						world.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -92,7 +92,7 @@ public class Tip4listProcedure {
             tooltip.add(1, Component.m_237113_("\u00A77" + Component.m_237115_("tip.stalkercubedr.titanmesh").getString()));
             if (Screen.m_96638_()) {
                 tooltip.add(2, Component.m_237113_("\u00A7a" + Component.m_237115_("tip.stalkercubedr.minusexoslow").getString()));
-                tooltip.add(2, Component.m_237113_("\u00A7a" + Component.m_237115_("art_speed05").getString()));
+                tooltip.add(3, Component.m_237113_("\u00A7a" + Component.m_237115_("art_speed05").getString()));
                 tooltip.add(4, Component.m_237113_("\u00A7c" + Component.m_237115_("tip.stalkercubedr.electroshockart").getString()));
             } else {
                 tooltip.add(2, Component.m_237113_("\u00A7e" + Component.m_237115_("tip.stalkercubedr.tip").getString()));

@@ -25,9 +25,9 @@ public class UnpackingwalletProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StalkercubedrModItems.MONEYWALLET.get()) {
-			// the sound is always played in the overworld
+			// the sound is played in the user's own level
 			if (world instanceof ServerLevel _origLevel) {
-				Level _level = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+				Level _level = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 				if (_level != null)
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:equip_item")), SoundSource.NEUTRAL, 1, 1);
 			}

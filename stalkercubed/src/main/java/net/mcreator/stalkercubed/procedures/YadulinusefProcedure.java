@@ -34,12 +34,12 @@ public class YadulinusefProcedure {
 			// Both blocks test the same rule with opposite results, so exactly one runs per call.
 			// The second test relies on world having been put back to the caller's level first.
 			if (world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)) {
-				// the sound is always played in the overworld
+				// the sound is played in the user's own level
 				if (world instanceof ServerLevel _origLevel) {
 					LevelAccessor _worldorig = world;
-					// Points world at the Level.f_46428_ level for the sound only. The lookup
+					// Points world at the server's level for this dimension for the sound only. The lookup
 					// result is null-checked before use.
-					world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+					world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 					if (world != null && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -121,10 +121,10 @@ public class YadulinusefProcedure {
 			// Same outcome without the staged texts: the tip and effects come at once, and the
 			// final f_19597_ after 200.
 			if (!world.m_6106_().m_5470_().m_46207_(StalkercubedrModGameRules.ITEM_ANIMATIONS)) {
-				// the sound is always played in the overworld
+				// the sound is played in the user's own level
 				if (world instanceof ServerLevel _origLevel) {
 					LevelAccessor _worldorig = world;
-					world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
+					world = _origLevel.m_7654_().m_129880_(_origLevel.m_46472_());
 					if (world != null && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

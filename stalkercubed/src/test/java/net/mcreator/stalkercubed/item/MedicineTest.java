@@ -56,6 +56,11 @@ class MedicineTest extends ConsumableTestBase {
 		check(new Use(ANTIRADDRUG, "pills_use", List.of(BIOLOGICALEMITTINGREDUCE.get()), List.of(), List.of(ANTIRADDRUG, SULFADIMETHOXINE), 2000), family);
 		check(new Use(SULFADIMETHOXINE, "pills_use", List.of(MobEffects.f_19612_), List.of(RADIATION_2LVL.get(), BIOLOGICALEMITTING_2LVL.get()),
 				List.of(ANTIRADDRUG, SULFADIMETHOXINE), 2000), family);
+		// the last one in a stack locks itself too
+		host = fresh();
+		host.give(new ItemStack(DRUGRADIOPROTECTOR.get()));
+		host.use(InteractionHand.MAIN_HAND);
+		assertTrue(count(DRUGRADIOPROTECTOR) == 0 && cooling(DRUGRADIOPROTECTOR));
 	}
 
 	@Test

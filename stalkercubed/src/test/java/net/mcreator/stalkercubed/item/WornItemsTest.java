@@ -96,6 +96,14 @@ class WornItemsTest {
 	}
 
 	@Test
+	void theOasisHeartsRegenerationHealsWhileWorn() {
+		host.server(() -> host.player.m_21153_(10));
+		wear(0, ARTEFACTOASISHEART);
+		host.tick(50);
+		assertEquals(12f, host.player.m_21223_());
+	}
+
+	@Test
 	void theCrystalAddsItsSlownessWhenPutOnAndTakesItBackWhenRemoved() {
 		wear(0, ARTEFACTCRYSTALL);
 		host.tick();

@@ -39,7 +39,7 @@ class StalkercubedrModVariablesTest {
 			"art_weakness, 0.25, , , , 0.25", "art_slowness, 0.75, slowness, 5, 0, 0.75", "art_resist, 2.5, resist, 5, 1, 2.5", "art_resist, 5, resist, 5, 4, 3",
 			"art_electroshock, 7, electroshock, 30, 1, 7", "art_wither, 0.5, wither, 500, 0, 0.5", "art_poison, 3, poison, 500, 1, 3", "art_rad, 0.5, rad, 5, 0, 0.5",
 			"art_blindness, 3, blindness, 40, 10, 3", "art_blindness, 3.5, blindness, 40, 3, 3.5", "art_hunger, 0.75, hunger, 500, 4, 0.75",
-			"art_hunger, 1.5, hunger, 500, 5, 1.5", "art_regeneration, 2.5, regeneration, 30, 2, 2.5", "art_regeneration, 3.5, , , , 3.5" })
+			"art_hunger, 1.5, hunger, 500, 6, 1.5", "art_regeneration, 2.5, regeneration, 30, 2, 2.5", "art_regeneration, 3.5, regeneration, 30, 2, 3.5" })
 	void eachArtValueGivesItsEffectOnTheServerPlayersTickAndIsClamped(String field, double value, String effect, Integer duration, Integer amplifier, double after)
 			throws ReflectiveOperationException {
 		Map<String, MobEffect> effects = Map.of("speed", MobEffects.f_19596_, "slowness", MobEffects.f_19597_, "resist", MobEffects.f_19606_, "wither", MobEffects.f_19615_,
