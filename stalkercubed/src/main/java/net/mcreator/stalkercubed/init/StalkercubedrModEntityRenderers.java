@@ -17,7 +17,6 @@ import net.mcreator.stalkercubed.client.renderer.SnorkRenderer;
 import net.mcreator.stalkercubed.client.renderer.SwampthingRenderer;
 import net.mcreator.stalkercubed.client.renderer.TushkanRenderer;
 import net.mcreator.stalkercubed.client.renderer.WblinddogRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -31,28 +30,27 @@ public class StalkercubedrModEntityRenderers {
 	/**
 	 * Each entity type in StalkercubedrModEntities needs a matching line here; a type without a
 	 * renderer cannot be drawn on the client. RegisterRenderers fires after registries are filled,
-	 * so each get() returns the registered type. The raw EntityType cast lets each renderer
-	 * constructor, typed to its own entity class, pair with the generic registry object. Adding an
-	 * entity means adding both its registry entry and a line here.
+	 * so each get() returns the registered type. Adding an entity means adding both its registry
+	 * entry and a line here.
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) StalkercubedrModEntities.SIDOROVICH.get(), SidorovichRenderer::new);
-		event.registerEntityRenderer((EntityType) StalkercubedrModEntities.BLINDDOG.get(), BlinddogRenderer::new);
-		event.registerEntityRenderer((EntityType) StalkercubedrModEntities.PSEUDODOG.get(), PseudodogRenderer::new);
-		event.registerEntityRenderer((EntityType) StalkercubedrModEntities.BLOODSUCKER.get(), BloodsuckerRenderer::new);
-		event.registerEntityRenderer((EntityType) StalkercubedrModEntities.SWAMPTHING.get(), SwampthingRenderer::new);
-		event.registerEntityRenderer((EntityType) StalkercubedrModEntities.TUSHKAN.get(), TushkanRenderer::new);
-		event.registerEntityRenderer((EntityType) StalkercubedrModEntities.RAT.get(), RatRenderer::new);
-		event.registerEntityRenderer((EntityType) StalkercubedrModEntities.WBLINDDOG.get(), WblinddogRenderer::new);
-		event.registerEntityRenderer((EntityType) StalkercubedrModEntities.FLESH.get(), FleshRenderer::new);
-		event.registerEntityRenderer((EntityType) StalkercubedrModEntities.BOAR.get(), BoarRenderer::new);
-		event.registerEntityRenderer((EntityType) StalkercubedrModEntities.CAT.get(), CatRenderer::new);
-		event.registerEntityRenderer((EntityType) StalkercubedrModEntities.MASTERCAT.get(), MastercatRenderer::new);
-		event.registerEntityRenderer((EntityType) StalkercubedrModEntities.CONTROLLER.get(), ControllerRenderer::new);
-		event.registerEntityRenderer((EntityType) StalkercubedrModEntities.SNORK.get(), SnorkRenderer::new);
-		event.registerEntityRenderer((EntityType) StalkercubedrModEntities.PSYDEER.get(), PsydeerRenderer::new);
-		event.registerEntityRenderer((EntityType) StalkercubedrModEntities.HIMERA.get(), HimeraRenderer::new);
-		event.registerEntityRenderer((EntityType) StalkercubedrModEntities.PSEUDOGIANT.get(), PseudogiantRenderer::new);
+		event.registerEntityRenderer(StalkercubedrModEntities.SIDOROVICH.get(), SidorovichRenderer::new);
+		event.registerEntityRenderer(StalkercubedrModEntities.BLINDDOG.get(), BlinddogRenderer::new);
+		event.registerEntityRenderer(StalkercubedrModEntities.PSEUDODOG.get(), PseudodogRenderer::new);
+		event.registerEntityRenderer(StalkercubedrModEntities.BLOODSUCKER.get(), BloodsuckerRenderer::new);
+		event.registerEntityRenderer(StalkercubedrModEntities.SWAMPTHING.get(), SwampthingRenderer::new);
+		event.registerEntityRenderer(StalkercubedrModEntities.TUSHKAN.get(), TushkanRenderer::new);
+		event.registerEntityRenderer(StalkercubedrModEntities.RAT.get(), RatRenderer::new);
+		event.registerEntityRenderer(StalkercubedrModEntities.WBLINDDOG.get(), WblinddogRenderer::new);
+		event.registerEntityRenderer(StalkercubedrModEntities.FLESH.get(), FleshRenderer::new);
+		event.registerEntityRenderer(StalkercubedrModEntities.BOAR.get(), BoarRenderer::new);
+		event.registerEntityRenderer(StalkercubedrModEntities.CAT.get(), CatRenderer::new);
+		event.registerEntityRenderer(StalkercubedrModEntities.MASTERCAT.get(), MastercatRenderer::new);
+		event.registerEntityRenderer(StalkercubedrModEntities.CONTROLLER.get(), ControllerRenderer::new);
+		event.registerEntityRenderer(StalkercubedrModEntities.SNORK.get(), SnorkRenderer::new);
+		event.registerEntityRenderer(StalkercubedrModEntities.PSYDEER.get(), PsydeerRenderer::new);
+		event.registerEntityRenderer(StalkercubedrModEntities.HIMERA.get(), HimeraRenderer::new);
+		event.registerEntityRenderer(StalkercubedrModEntities.PSEUDOGIANT.get(), PseudogiantRenderer::new);
 	}
 }

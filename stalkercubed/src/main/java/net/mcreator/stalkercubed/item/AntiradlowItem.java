@@ -51,7 +51,7 @@ public class AntiradlowItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		Antirad1lowuseProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity,
-				(ItemStack) ar.m_19095_());
+				ar.m_19095_());
 		return ar;
 	}
 }

@@ -37,7 +37,6 @@ public class YadulinItem extends Item {
 		// The procedure runs on every call, whatever result the base returns. The holder is
 		// returned as the base built it.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
 		YadulinusefProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return ar;
 	}

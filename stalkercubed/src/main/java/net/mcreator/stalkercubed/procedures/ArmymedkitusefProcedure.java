@@ -55,27 +55,27 @@ public class ArmymedkitusefProcedure {
 				// All eight healing items, the kit included, get a 300-tick cooldown (15 s at 20
 				// ticks/s), so one use blocks the others too.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), (int) 300);
+					_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), 300);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(StalkercubedrModItems.SCIENTIFICMEDKIT.get(), (int) 300);
+					_player.m_36335_().m_41524_(StalkercubedrModItems.SCIENTIFICMEDKIT.get(), 300);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(StalkercubedrModItems.BANDAGE.get(), (int) 300);
+					_player.m_36335_().m_41524_(StalkercubedrModItems.BANDAGE.get(), 300);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(StalkercubedrModItems.BARVINOK.get(), (int) 300);
+					_player.m_36335_().m_41524_(StalkercubedrModItems.BARVINOK.get(), 300);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), (int) 300);
+					_player.m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), 300);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKITPATHFINDER.get(), (int) 300);
+					_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKITPATHFINDER.get(), 300);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), (int) 300);
+					_player.m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), 300);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), (int) 300);
+					_player.m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), 300);
 				// One kit is taken from anywhere in the inventory, matched by item type only, not
 				// necessarily the stack in hand.
 				if (entity instanceof Player _player) {
 					{
 						final ItemStack _stktoremove = new ItemStack(StalkercubedrModItems.ARMYMEDKIT.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				// Five nested 5-tick delays. The action-bar text grows by one underscore each
@@ -147,25 +147,25 @@ public class ArmymedkitusefProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), (int) 300);
+					_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), 300);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), (int) 300);
+					_player.m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), 300);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(StalkercubedrModItems.SCIENTIFICMEDKIT.get(), (int) 300);
+					_player.m_36335_().m_41524_(StalkercubedrModItems.SCIENTIFICMEDKIT.get(), 300);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(StalkercubedrModItems.BANDAGE.get(), (int) 300);
+					_player.m_36335_().m_41524_(StalkercubedrModItems.BANDAGE.get(), 300);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(StalkercubedrModItems.BARVINOK.get(), (int) 300);
+					_player.m_36335_().m_41524_(StalkercubedrModItems.BARVINOK.get(), 300);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), (int) 300);
+					_player.m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), 300);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKITPATHFINDER.get(), (int) 300);
+					_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKITPATHFINDER.get(), 300);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), (int) 300);
+					_player.m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), 300);
 				if (entity instanceof Player _player) {
 					{
 						final ItemStack _stktoremove = new ItemStack(StalkercubedrModItems.ARMYMEDKIT.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -47,25 +47,25 @@ public class BandageusefProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("_"), (true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 24, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 24, 1, (false), (false)));
 			// The same 200 value is set on the used item and on every medical item listed, so they
 			// all stay locked together.
 			if (entity instanceof Player _player)
-				((Player) _player).m_36335_().m_41524_(itemstack.m_41720_(), 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			if (entity instanceof Player _player)
-				((Player) _player).m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), 200);
 			if (entity instanceof Player _player)
-				((Player) _player).m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), 200);
 			if (entity instanceof Player _player)
-				((Player) _player).m_36335_().m_41524_(StalkercubedrModItems.SCIENTIFICMEDKIT.get(), 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.SCIENTIFICMEDKIT.get(), 200);
 			if (entity instanceof Player _player)
-				((Player) _player).m_36335_().m_41524_(StalkercubedrModItems.MEDKITPATHFINDER.get(), 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKITPATHFINDER.get(), 200);
 			if (entity instanceof Player _player)
-				((Player) _player).m_36335_().m_41524_(StalkercubedrModItems.BANDAGE.get(), 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.BANDAGE.get(), 200);
 			if (entity instanceof Player _player)
-				((Player) _player).m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), 200);
 			if (entity instanceof Player _player)
-				((Player) _player).m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), 200);
 			(itemstack).m_41774_(1);
 			// These are five nested 5-tick delays. The action-bar text gains one underscore at 5,
 			// 10, 15 and 20, and the use text and final effects come at 25. Each step re-checks
@@ -86,11 +86,11 @@ public class BandageusefProcedure {
 								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 									_player.m_5661_(Component.m_237113_((Component.m_237115_("use.tip.barvinok").getString())), (true));
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, 0, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 0, (false), (false)));
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 100, 0, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0, (false), (false)));
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.HEALINGSTATUS.get(), (int) 200, 0, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.HEALINGSTATUS.get(), 200, 0, (false), (false)));
 							});
 						});
 					});
@@ -119,30 +119,30 @@ public class BandageusefProcedure {
 			// These cooldowns match the animated branch, so the rule setting does not change which
 			// items are locked.
 			if (entity instanceof Player _player)
-				((Player) _player).m_36335_().m_41524_(itemstack.m_41720_(), 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			if (entity instanceof Player _player)
-				((Player) _player).m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKIT.get(), 200);
 			if (entity instanceof Player _player)
-				((Player) _player).m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.ARMYMEDKIT.get(), 200);
 			if (entity instanceof Player _player)
-				((Player) _player).m_36335_().m_41524_(StalkercubedrModItems.SCIENTIFICMEDKIT.get(), 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.SCIENTIFICMEDKIT.get(), 200);
 			if (entity instanceof Player _player)
-				((Player) _player).m_36335_().m_41524_(StalkercubedrModItems.MEDKITPATHFINDER.get(), 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.MEDKITPATHFINDER.get(), 200);
 			if (entity instanceof Player _player)
-				((Player) _player).m_36335_().m_41524_(StalkercubedrModItems.BANDAGE.get(), 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.BANDAGE.get(), 200);
 			if (entity instanceof Player _player)
-				((Player) _player).m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.YADULIN.get(), 200);
 			if (entity instanceof Player _player)
-				((Player) _player).m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), 200);
+				_player.m_36335_().m_41524_(StalkercubedrModItems.DICLOFENACSODIUM.get(), 200);
 			(itemstack).m_41774_(1);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_((Component.m_237115_("use.tip.barvinok").getString())), (true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 0, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 100, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.HEALINGSTATUS.get(), (int) 200, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.HEALINGSTATUS.get(), 200, 0, (false), (false)));
 		}
 	}
 }

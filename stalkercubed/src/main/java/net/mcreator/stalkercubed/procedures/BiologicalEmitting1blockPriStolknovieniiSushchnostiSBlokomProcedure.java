@@ -9,8 +9,6 @@ public class BiologicalEmitting1blockPriStolknovieniiSushchnostiSBlokomProcedure
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		// Each call applies a fresh level-1 effect for 400 ticks (20 seconds) at amplifier 0,
 		// skipping client-side levels.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -4,7 +4,6 @@ import net.mcreator.stalkercubed.StalkercubedrMod;
 import net.mcreator.stalkercubed.network.StalkercubedrModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -39,10 +38,10 @@ public class CrystallthorneequipProcedure {
 		StalkercubedrMod.queueServerWork(2, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:inv_armbelt")), SoundSource.NEUTRAL, (float) 1,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:inv_armbelt")), SoundSource.NEUTRAL, (float) 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:inv_armbelt")), SoundSource.NEUTRAL, (float) 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:inv_armbelt")), SoundSource.NEUTRAL, (float) 1, 1, false);
 				}
 			}
 		});

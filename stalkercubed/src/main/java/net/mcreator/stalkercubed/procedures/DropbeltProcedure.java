@@ -1,7 +1,6 @@
 package net.mcreator.stalkercubed.procedures;
 
 import net.mcreator.stalkercubed.init.StalkercubedrModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -20,6 +19,6 @@ public class DropbeltProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 0, false, false));
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) StalkercubedrModMobEffects.THERMOART.get(), 20, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.THERMOART.get(), 20, 2, false, false));
 	}
 }

@@ -8,13 +8,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -60,11 +58,11 @@ public class DrugradioprotectoruseProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 24, 1, false, false));
 			// m_41524_ gets 4000 for this item and 2000 each for ANTIRADLOW and ANTIRAD.
 			if (entity instanceof Player _plr7)
-				_plr7.m_36335_().m_41524_((Item) StalkercubedrModItems.DRUGRADIOPROTECTOR.get(), 4000);
+				_plr7.m_36335_().m_41524_(StalkercubedrModItems.DRUGRADIOPROTECTOR.get(), 4000);
 			if (entity instanceof Player _plr7)
-				_plr7.m_36335_().m_41524_((Item) StalkercubedrModItems.ANTIRADLOW.get(), 2000);
+				_plr7.m_36335_().m_41524_(StalkercubedrModItems.ANTIRADLOW.get(), 2000);
 			if (entity instanceof Player _plr7)
-				_plr7.m_36335_().m_41524_((Item) StalkercubedrModItems.ANTIRAD.get(), 2000);
+				_plr7.m_36335_().m_41524_(StalkercubedrModItems.ANTIRAD.get(), 2000);
 			// Five nested steps of 5 each lengthen the underscore message by one character.
 			// RADIATIONREDUCE arrives after 25 in total. Each lambda rechecks the entity type
 			// because it runs later.
@@ -85,7 +83,7 @@ public class DrugradioprotectoruseProcedure {
 								// the values set on ANTIRADLOW and ANTIRAD.
 								if (entity instanceof LivingEntity _livingEntity)
 									if (!_livingEntity.m_9236_().m_5776_())
-										_livingEntity.m_7292_(new MobEffectInstance((MobEffect) StalkercubedrModMobEffects.RADIATIONREDUCE
+										_livingEntity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.RADIATIONREDUCE
 												.get(), 2000, 1, false, false));
 								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 									_player.m_5661_(Component.m_237113_("Использован Радиопротектор"), true);

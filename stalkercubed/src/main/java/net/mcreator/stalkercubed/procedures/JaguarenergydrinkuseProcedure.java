@@ -12,7 +12,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -59,11 +58,11 @@ public class JaguarenergydrinkuseProcedure {
 			if (entity instanceof Player _plr5)
 				_plr5.m_36335_().m_41524_(itemstack.m_41720_(), 2000);
 			if (entity instanceof Player _plr6)
-				_plr6.m_36335_().m_41524_((Item) StalkercubedrModItems.STALKERENERGYDRINK.get(), 2000);
+				_plr6.m_36335_().m_41524_(StalkercubedrModItems.STALKERENERGYDRINK.get(), 2000);
 			if (entity instanceof Player _plr7)
-				_plr7.m_36335_().m_41524_((Item) StalkercubedrModItems.NONSTOP.get(), 2000);
+				_plr7.m_36335_().m_41524_(StalkercubedrModItems.NONSTOP.get(), 2000);
 			if (entity instanceof Player _plr8)
-				_plr8.m_36335_().m_41524_((Item) StalkercubedrModItems.TEA.get(), 2000);
+				_plr8.m_36335_().m_41524_(StalkercubedrModItems.TEA.get(), 2000);
 			// Keep this after the m_41524_ call that reads itemstack.m_41720_(). Once a stack is
 			// emptied it reports a different item.
 			itemstack.m_41774_(1);

@@ -5,12 +5,10 @@ import net.mcreator.stalkercubed.init.StalkercubedrModBlocks;
 import net.mcreator.stalkercubed.init.StalkercubedrModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Vec3i;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class KisseldamageProcedure {
 	/**
@@ -22,7 +20,7 @@ public class KisseldamageProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) StalkercubedrModMobEffects.ACID.get(), 1, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(StalkercubedrModMobEffects.ACID.get(), 1, 1, false, false));
 		// Swap to the safe variant shortly after contact, then restore the damaging block
 		{
 			final Vec3i _bp = BlockPos.m_274561_(x, y, z);
@@ -30,13 +28,13 @@ public class KisseldamageProcedure {
 			// Both writes use flag 3.
 			StalkercubedrMod.queueServerWork(5,
 					() -> world.m_7731_(BlockPos.m_274561_(_bp.m_123341_(), _bp.m_123342_(), _bp.m_123343_()),
-							((Block) StalkercubedrModBlocks.AN_KISSELSAFE.get()).m_49966_(), 3));
+							StalkercubedrModBlocks.AN_KISSELSAFE.get().m_49966_(), 3));
 		}
 		{
 			final Vec3i _bp = BlockPos.m_274561_(x, y, z);
 			StalkercubedrMod.queueServerWork(20,
 					() -> world.m_7731_(BlockPos.m_274561_(_bp.m_123341_(), _bp.m_123342_(), _bp.m_123343_()),
-							((Block) StalkercubedrModBlocks.AN_KISSEL.get()).m_49966_(), 3));
+							StalkercubedrModBlocks.AN_KISSEL.get().m_49966_(), 3));
 		}
 	}
 }

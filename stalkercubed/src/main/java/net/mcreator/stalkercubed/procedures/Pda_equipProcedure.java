@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -32,9 +31,9 @@ public class Pda_equipProcedure {
 			{
 				if (world != null && world instanceof Level _level11) {
 					if (!_level11.m_5776_()) {
-						_level11.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pda_tip")), SoundSource.NEUTRAL, 1, 1);
+						_level11.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pda_tip")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level11.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pda_tip")), SoundSource.NEUTRAL, 1, 1, false);
+						_level11.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalkercubedr:pda_tip")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

@@ -69,14 +69,13 @@ public class ZoneplantartsspawncheaptickProcedure {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
 								new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("stalkercubedr:a_rast4"))).getRandomElement(RandomSource.m_216327_())
 										.orElseGet(() -> Items.f_41852_)));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					{
 						// If the level is server-side, the sound is broadcast to nearby players.
 						// Otherwise it plays only locally.
-						Level _level = world instanceof Level _l ? _l : null;
 						if (world instanceof Level level) {
 							if (!level.m_5776_()) {
 								level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -100,12 +99,11 @@ public class ZoneplantartsspawncheaptickProcedure {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
 								new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("stalkercubedr:a_rast4"))).getRandomElement(RandomSource.m_216327_())
 										.orElseGet(() -> Items.f_41852_)));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					{
-						Level _level = world instanceof Level _l ? _l : null;
 						if (world instanceof Level level) {
 							if (!level.m_5776_()) {
 								level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -127,12 +125,11 @@ public class ZoneplantartsspawncheaptickProcedure {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
 								new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("stalkercubedr:a_rast4"))).getRandomElement(RandomSource.m_216327_())
 										.orElseGet(() -> Items.f_41852_)));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					{
-						Level _level = world instanceof Level _l ? _l : null;
 						if (world instanceof Level level) {
 							if (!level.m_5776_()) {
 								level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -154,12 +151,11 @@ public class ZoneplantartsspawncheaptickProcedure {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
 								new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("stalkercubedr:a_rast4"))).getRandomElement(RandomSource.m_216327_())
 										.orElseGet(() -> Items.f_41852_)));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					{
-						Level _level = world instanceof Level _l ? _l : null;
 						if (world instanceof Level level) {
 							if (!level.m_5776_()) {
 								level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -181,12 +177,11 @@ public class ZoneplantartsspawncheaptickProcedure {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
 								new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("stalkercubedr:a_rast4"))).getRandomElement(RandomSource.m_216327_())
 										.orElseGet(() -> Items.f_41852_)));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
 					{
-						Level _level = world instanceof Level _l ? _l : null;
 						if (world instanceof Level level) {
 							if (!level.m_5776_()) {
 								level.m_5594_(null, BlockPos.m_274561_(x, y, z),
