@@ -15,7 +15,7 @@ public class Biologicalemitting3lvleffectProcedure {
 			return;
 		// Deals 5 damage, two and a half hearts, on every call. The level-2 procedure matches this
 		// one except for its damage and one amplifier.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 5);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 5);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19605_);
 		if (entity instanceof LivingEntity _entity)

@@ -15,7 +15,7 @@ public class Biologicalemittinglvl2effectProcedure {
 			return;
 		// Deals 2 damage, one heart, per call. Otherwise this matches the level-3 procedure except
 		// for the amplifier of the last effect.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 2);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 2);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19605_);
 		if (entity instanceof LivingEntity _entity)
